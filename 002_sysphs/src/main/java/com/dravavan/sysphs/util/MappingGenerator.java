@@ -15,6 +15,8 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.resource.UMLResource;
 
+import com.dravavan.xmiutil.EMFUtil;
+
 /**
  * This class can be used to generate mappings to convert models from one
  * version of SysML to another. It can also be used to generate mappings to
