@@ -21,6 +21,8 @@ import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.ValueSpecification;
 
+import com.dravavan.xmiutil.UMLModelErrorException;
+
 /**
  * This is the base for model translators. It caches the parse tree of each value specification and
  * opaque behavior until reset is called.
