@@ -43,7 +43,7 @@ command_form
 	;
 
 command_args
-	: (ID | NUMBER | STRING)+
+	: (ID | NUMBER | STRING | 'on')+
 	;
 
 if_command

@@ -33,8 +33,8 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 	private String stime;
 	
 	/**
-	 * These lists stay null until the first matching action is exited, and they are never cleared
-	 * between labels. Actions from several labels accumulate unless a new extractor is used.
+	 * These lists stay null until the first matching action is exited, and they are cleared when
+	 * the next state label is prepared.
 	 */
 	private List<String> lentry;
 	private List<String> ldo;
@@ -46,10 +46,12 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 	 */
 	public void prepareNextStateLabelParsing(Hashtable<String, String> substitutions) {
 		this.substitutions = substitutions;
+		lentry = ldo = lexit = null;
 	}
 
 	public void prepareNextTransitionLabelParsing(Hashtable<String, String> substitutions) {
 		this.substitutions = substitutions;
+		scondition = stime = null;
 	}
 
 	public String getTransitionCondition() {
@@ -164,7 +166,8 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 	}
 	/**
 	 * Terms equal to "0" are dropped, and an operator is written only when text already precedes
-	 * the term. For "0+a-0+b" the operators between kept terms give "a+b". If every term is
+	 * the term or the operator is "-". For "0+a-0+b" the operators between kept terms give "a+b",
+	 * and "0-a" gives "-a". If every term is
 	 * dropped, the result is "0". Because "s.equals" is called on the term, a term with no stored
 	 * value throws here.
 	 */
@@ -173,11 +176,11 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 		for(int i = 0; i < ctx.expr8().size(); i++) {
 			String s = getValue(ctx.expr8(i));
 			// When a term is dropped, the operator in front of the next kept term is still used,
-			// so "a-0-b" becomes "a-b". A leading "0-a" becomes "a", which loses its sign.
+			// so "a-0-b" becomes "a-b".
 			if(s.equals("0")) {
 				// skip, uneeded
 			} else {
-				if(sb.length() != 0 && i > 0)
+				if(i > 0 && (sb.length() != 0 || "-".equals(getValue(ctx.add_op(i-1)))))
 					sb.append(getValue(ctx.add_op(i-1)));
 				sb.append(s);
 			}
@@ -191,8 +194,7 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 	}
 	/**
 	 * Factors equal to "1" are dropped the same way as zero terms. "1*a*1" becomes "a", and an
-	 * all-one product becomes "1". Dropping a divisor "1" in "a/1" gives "a", but "1/a" becomes
-	 * "a", which loses the division.
+	 * all-one product becomes "1". Dropping a divisor "1" in "a/1" gives "a", and "1/a" stays "1/a".
 	 */
 	@Override public void exitExpr8(MATLABParser.Expr8Context ctx) { 
 		StringBuilder sb = new StringBuilder();
@@ -201,8 +203,8 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 			if(s.equals("1")) {
 				// skip, uneeded
 			} else {
-				if(sb.length() != 0 && i > 0)
-					sb.append(getValue(ctx.mul_op(i-1)));
+				if(i > 0 && (sb.length() != 0 || "/".equals(getValue(ctx.mul_op(i-1)))))
+					sb.append(sb.length() == 0 ? "1/" : getValue(ctx.mul_op(i-1)));
 				sb.append(s);
 			}
 		}
@@ -232,13 +234,14 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 			processStraight(ctx); 
 	}
 	/**
-	 * A matrix becomes nested braces, one brace group per row: "[1 2;3 4]" becomes "{{1,2}{3,4}}",
-	 * with no separator between rows.
+	 * A matrix becomes nested braces, one brace group per row: "[1 2;3 4]" becomes "{{1,2},{3,4}}".
 	 */
 	@Override public void exitArray(MATLABParser.ArrayContext ctx) {
 		StringBuilder sb = new StringBuilder();
 		sb.append('{');
 		for(MATLABParser.RowContext rc : ctx.row()) {
+			if(sb.length() > 1)
+				sb.append(',');
 			sb.append(getValue(rc)); 
 		}
 		sb.append('}');
