@@ -51,9 +51,9 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
 	}
 
 	/**
-	 * Keywords are copied, and "else" is followed by " if", so that an "elseif" branch is written
-	 * as "else if". Each condition is followed by " then" and each equation by ";". A space is
-	 * added before a child value, except for the first child.
+	 * Keywords are copied, and "end" is followed by " if", so that the clause closes with "end if".
+	 * Each condition is followed by " then" and each equation by ";". A space is added before a
+	 * child value, except for the first child.
 	 */
 	@Override
 	public void exitIf_clause(SimscapeParser.If_clauseContext ctx) {
@@ -62,7 +62,7 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
     		ParseTree pt = ctx.getChild(i);
     		if(pt instanceof TerminalNode) {
     			sb.append(pt.getText());
-    			// token type of the "else" keyword in the generated Simscape lexer
+    			// token type of the "end" keyword in the generated Simscape lexer
     			if(((TerminalNode)pt).getSymbol().getType() == 19) {
     				sb.append(" if");
     			}
@@ -210,6 +210,8 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
 		StringBuilder sb = new StringBuilder();
 		sb.append('{');
 		for(SimscapeParser.RowContext rc : ctx.row()) {
+			if(sb.length() > 1)
+				sb.append(',');
 			sb.append(getValue(rc)); 
 		}
 		sb.append('}');
