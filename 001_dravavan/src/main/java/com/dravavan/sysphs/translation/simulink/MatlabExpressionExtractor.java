@@ -167,9 +167,8 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 	/**
 	 * Terms equal to "0" are dropped, and an operator is written only when text already precedes
 	 * the term or the operator is "-". For "0+a-0+b" the operators between kept terms give "a+b",
-	 * and "0-a" gives "-a". If every term is
-	 * dropped, the result is "0". Because "s.equals" is called on the term, a term with no stored
-	 * value throws here.
+	 * and "0-a" gives "-a". If every term is dropped, the result is "0". Because "s.equals" is
+	 * called on the term, a term with no stored value throws here.
 	 */
 	@Override public void exitExpr7(MATLABParser.Expr7Context ctx) { 
 		StringBuilder sb = new StringBuilder();
