@@ -6,7 +6,8 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * A representation of the model object '<em><b>SChart</b></em>'. A Stateflow chart, the top tree node of a machine.
+ * A representation of the model object '<em><b>SChart</b></em>'.
+ * A Stateflow chart, the top tree node of a machine.
  *
  * <p>
  * The following features are supported:

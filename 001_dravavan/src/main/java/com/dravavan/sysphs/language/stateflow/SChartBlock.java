@@ -6,7 +6,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
- * A representation of the model object '<em><b>SChartBlock</b></em>'. The Simulink subsystem block that holds a chart; its system is a chart system.
+ * A representation of the model object '<em><b>SChartBlock</b></em>'.
+ * The Simulink subsystem block that holds a chart; its system is a chart system.
  *
  * <p>
  * The following features are supported:

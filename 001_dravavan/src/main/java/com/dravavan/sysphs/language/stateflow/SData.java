@@ -6,7 +6,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
- * A representation of the model object '<em><b>SData</b></em>'. A Stateflow data item.
+ * A representation of the model object '<em><b>SData</b></em>'.
+ * A Stateflow data item.
  *
  * <p>
  * The following features are supported:

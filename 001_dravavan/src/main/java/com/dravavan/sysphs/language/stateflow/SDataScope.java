@@ -3,7 +3,8 @@ package com.dravavan.sysphs.language.stateflow;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>SDataScope</b></em>'. The scope of a data item.
+ * A representation of the literals of the enumeration '<em><b>SDataScope</b></em>'.
+ * The scope of a data item.
  * The value of a literal is its position; its name and literal are its Java name.
  */
 public enum SDataScope implements Enumerator {

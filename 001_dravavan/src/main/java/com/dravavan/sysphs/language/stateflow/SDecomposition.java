@@ -3,7 +3,8 @@ package com.dravavan.sysphs.language.stateflow;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>SDecomposition</b></em>'. How a state's substates run: one at a time (CLUSTER) or all at once (SET).
+ * A representation of the literals of the enumeration '<em><b>SDecomposition</b></em>'.
+ * How a state's substates run: one at a time (CLUSTER) or all at once (SET).
  * The value of a literal is its position; its name and literal are its Java name.
  */
 public enum SDecomposition implements Enumerator {

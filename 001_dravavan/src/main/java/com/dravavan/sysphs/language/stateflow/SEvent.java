@@ -4,7 +4,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
- * A representation of the model object '<em><b>SEvent</b></em>'. A Stateflow event.
+ * A representation of the model object '<em><b>SEvent</b></em>'.
+ * A Stateflow event.
  *
  * <p>
  * The following features are supported:

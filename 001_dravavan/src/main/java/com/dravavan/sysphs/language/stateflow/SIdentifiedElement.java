@@ -5,7 +5,8 @@ import com.dravavan.sysphs.language.simulink.SNamedElement;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * A representation of the model object '<em><b>SIdentifiedElement</b></em>'. A named Stateflow element with a numeric id.
+ * A representation of the model object '<em><b>SIdentifiedElement</b></em>'.
+ * A named Stateflow element with a numeric id.
  *
  * <p>
  * The following features are supported:

@@ -10,7 +10,8 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A representation of the model object '<em><b>SJunction</b></em>'. A Stateflow junction: a link node that transitions connect.
+ * A representation of the model object '<em><b>SJunction</b></em>'.
+ * A Stateflow junction: a link node that transitions connect.
  *
  * <p>
  * The following features are supported:

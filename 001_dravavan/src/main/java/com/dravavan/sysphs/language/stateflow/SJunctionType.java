@@ -3,7 +3,8 @@ package com.dravavan.sysphs.language.stateflow;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>SJunctionType</b></em>'. The type of a junction.
+ * A representation of the literals of the enumeration '<em><b>SJunctionType</b></em>'.
+ * The type of a junction.
  * The value of a literal is its position; its name and literal are its Java name.
  */
 public enum SJunctionType implements Enumerator {

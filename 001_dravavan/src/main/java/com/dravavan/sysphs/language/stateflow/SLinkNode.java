@@ -6,7 +6,8 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * A representation of the model object '<em><b>SLinkNode</b></em>'. A leaf of the Stateflow object tree, held by a tree node.
+ * A representation of the model object '<em><b>SLinkNode</b></em>'.
+ * A leaf of the Stateflow object tree, held by a tree node.
  *
  * <p>
  * The following features are supported:

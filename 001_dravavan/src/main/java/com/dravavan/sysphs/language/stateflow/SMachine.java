@@ -11,7 +11,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A representation of the model object '<em><b>SMachine</b></em>'. A Stateflow machine: its target and its charts.
+ * A representation of the model object '<em><b>SMachine</b></em>'.
+ * A Stateflow machine: its target and its charts.
  *
  * <p>
  * The following features are supported:

@@ -10,7 +10,8 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A representation of the model object '<em><b>SState</b></em>'. A Stateflow state: a tree node that transitions connect.
+ * A representation of the model object '<em><b>SState</b></em>'.
+ * A Stateflow state: a tree node that transitions connect.
  *
  * <p>
  * The following features are supported:

@@ -3,7 +3,8 @@ package com.dravavan.sysphs.language.stateflow;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>SStateType</b></em>'. The type of a state: exclusive (OR) or parallel (AND).
+ * A representation of the literals of the enumeration '<em><b>SStateType</b></em>'.
+ * The type of a state: exclusive (OR) or parallel (AND).
  * The value of a literal is its position; its name and literal are its Java name.
  */
 public enum SStateType implements Enumerator {

@@ -12,7 +12,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A representation of the model object '<em><b>SStateflow</b></em>'. The root of a Stateflow model: its machine and the chart instances.
+ * A representation of the model object '<em><b>SStateflow</b></em>'.
+ * The root of a Stateflow model: its machine and the chart instances.
  *
  * <p>
  * The following features are supported:

@@ -5,7 +5,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
- * A representation of the model object '<em><b>STransition</b></em>'. A Stateflow transition from one connect node to another.
+ * A representation of the model object '<em><b>STransition</b></em>'.
+ * A Stateflow transition from one connect node to another.
  *
  * <p>
  * The following features are supported:

@@ -11,7 +11,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A representation of the model object '<em><b>STreeNode</b></em>'. A node of the Stateflow object tree: it holds tree nodes (states) and link nodes (junctions, transitions, data, events).
+ * A representation of the model object '<em><b>STreeNode</b></em>'.
+ * A node of the Stateflow object tree: it holds tree nodes (states) and link nodes (junctions, transitions, data, events).
  *
  * <p>
  * The following features are supported:
