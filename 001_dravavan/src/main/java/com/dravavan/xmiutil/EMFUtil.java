@@ -11,6 +11,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.uml2.uml.resource.XMI2UMLResource;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 
 /**
@@ -27,6 +28,8 @@ public class EMFUtil {
 	public static ResourceSet createBasicResourceSet() {
 		ResourceSet rs = new ResourceSetImpl();
 		UMLResourcesUtil.init(rs);
+		// SysML files come as .xmi in OMG XMI; createResource(URI) picks the factory by extension
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put(XMI2UMLResource.FILE_EXTENSION, XMI2UMLResource.Factory.INSTANCE);
 		rs.getURIConverter().getURIMap().putAll(EMFConfiguration.getLocationMappings());
 		return rs;
 	}

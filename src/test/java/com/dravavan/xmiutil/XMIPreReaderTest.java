@@ -1,0 +1,55 @@
+package com.dravavan.xmiutil;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Hashtable;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.junit.Test;
+
+public class XMIPreReaderTest {
+	static final String IN = "<?xml version=\"1.0\"?>\n<xmi:XMI xmlns:xmi=\"http://www.omg.org/spec/XMI/20131001\" xmlns:a=\"urn:old\">"
+			+ "<xmi:Extension><x><y/></x></xmi:Extension><a:e/>"
+			+ "<rel href=\"SysML_1.4.xmi#_14_Block\"/><loc href=\"local:any#l1\"/><id href=\"old#1\" xmi:type=\"uml:Class\"/></xmi:XMI>";
+	static final File RESOURCES = new File(XMIPreReaderTest.class.getResource("/SysML_1.4.xmi").getFile()).getParentFile();
+
+	static Hashtable<String, String> map(String from, String to) {
+		Hashtable<String, String> h = new Hashtable<>();
+		h.put(from, to);
+		return h;
+	}
+
+	@Test
+	public void rewritesTheStreamForLoading() throws Exception {
+		ResourceSet rs = EMFUtil.createBasicResourceSet();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new XMIPreReader(rs, new ByteArrayInputStream(IN.getBytes(StandardCharsets.UTF_8)), out,
+				URI.createFileURI("/nowhere/in.xmi"), map("old#1", "new#2"), map("urn:old", "urn:new"),
+				Collections.singletonList(URI.createFileURI(RESOURCES.getPath() + "/"))).run();
+		String s = out.toString("UTF-8");
+		assertFalse(s.contains("Extension") || s.contains("<x>") || s.contains("<y>"));
+		assertTrue(s, s.contains("<rel href=\"" + URI.createFileURI(RESOURCES.getPath() + "/SysML_1.4.xmi") + "#_14_Block\" xmi:type=\"uml:Stereotype\">"));
+		assertTrue(s.contains("<loc href=\"#l1\">"));
+		assertTrue(s.contains("<id href=\"new#2\" xmi:type=\"uml:Class\">"));
+		assertTrue(s.contains("xmlns:a=\"urn:new\""));
+	}
+
+	@Test
+	public void sysphsReaderWritesSameDocumentHrefsAsIdrefs() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new com.dravavan.sysphs.util.XMIPreReader(EMFUtil.createBasicResourceSet(),
+				new ByteArrayInputStream(IN.getBytes(StandardCharsets.UTF_8)), out, URI.createFileURI("/nowhere/in.xmi"),
+				null, null, new String[] { RESOURCES.getPath() + "/" }).run();
+		String s = out.toString("UTF-8");
+		assertFalse(s.contains("Extension"));
+		assertTrue(s.contains("<loc xmi:idref=\"l1\">"));
+		assertTrue(s.contains("#_14_Block\" xmi:type=\"uml:Stereotype\">"));
+	}
+}
