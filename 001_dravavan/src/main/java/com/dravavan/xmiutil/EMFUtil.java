@@ -4,13 +4,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
+import org.eclipse.emf.ecore.resource.ContentHandler;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.resource.XMI2UMLExtendedMetaData;
 import org.eclipse.uml2.uml.resource.XMI2UMLResource;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 
@@ -35,7 +44,10 @@ public class EMFUtil {
 	}
 
 	/**
-	 * Loads a file into the ResourceSet, rewriting it on the way with XMIPreReader.
+	 * Loads a file into the ResourceSet, rewriting it on the way with XMIPreReader. A file that the
+	 * ResourceSet already holds loaded is not read again. Each profile at the root of the resource
+	 * is defined, and its definition registered in the ResourceSet under its URI, so that it can be
+	 * applied and that the stereotype applications of OMG XMI files loaded afterwards are read.
 	 *
 	 * @param rs the ResourceSet that holds the resource
 	 * @param file URI of the file to load
@@ -43,19 +55,35 @@ public class EMFUtil {
 	 * @return the loaded resource, or null when it could not be read
 	 */
 	public static Resource loadResource(ResourceSet rs, URI file, List<URI> paths) {
-		Resource r = rs.createResource(file);
-		try (InputStream is = rs.getURIConverter().createInputStream(file);
-				PipedInputStream pis = new PipedInputStream()) {
-			XMIPreReader reader = new XMIPreReader(rs, is, new PipedOutputStream(pis), file,
-					EMFConfiguration.getReaderIDMappings(), EMFConfiguration.getReaderNSMappings(), paths);
-			Thread t = new Thread(reader, "XMIPreReader " + file);
-			t.start();
-			r.load(pis, rs.getLoadOptions());
-			t.join();
-		} catch (IOException | InterruptedException | javax.xml.stream.XMLStreamException e) {
-			log.error("Unable to load " + file, e);
-			rs.getResources().remove(r);
-			return null;
+		Resource r = rs.getResource(file, false);
+		if (r == null)
+			r = rs.createResource(file, ContentHandler.UNSPECIFIED_CONTENT_TYPE);
+		if (!r.isLoaded()) {
+			Map<Object, Object> options = new HashMap<>(rs.getLoadOptions());
+			// OMG XMI namespaces are looked up in the ResourceSet's registry, which holds the
+			// definitions of the profiles loaded here
+			if (r instanceof XMI2UMLResource)
+				options.put(XMLResource.OPTION_EXTENDED_META_DATA,
+						new XMI2UMLExtendedMetaData(new EPackageRegistryImpl(rs.getPackageRegistry())));
+			try (InputStream is = rs.getURIConverter().createInputStream(file);
+					PipedInputStream pis = new PipedInputStream()) {
+				XMIPreReader reader = new XMIPreReader(rs, is, new PipedOutputStream(pis), file,
+						EMFConfiguration.getReaderIDMappings(), EMFConfiguration.getReaderNSMappings(), paths);
+				Thread t = new Thread(reader, "XMIPreReader " + file);
+				t.start();
+				r.load(pis, options);
+				t.join();
+			} catch (IOException | InterruptedException | javax.xml.stream.XMLStreamException e) {
+				log.error("Unable to load " + file, e);
+				rs.getResources().remove(r);
+				return null;
+			}
+		}
+		for (EObject eo : r.getContents()) {
+			if (eo instanceof Profile && !((Profile) eo).isDefined()) {
+				EPackage definition = ((Profile) eo).define();
+				rs.getPackageRegistry().put(definition.getNsURI(), definition);
+			}
 		}
 		return r;
 	}

@@ -66,6 +66,8 @@ public class SysMLUtil extends UMLUtil {
 	 * types are found under urlSysML by their qualified names.
 	 */
 	public void loadSysML() throws UMLModelErrorException {
+		// Loaded through EMFUtil first, which defines the profile so that its stereotypes apply
+		EMFUtil.loadResource(getResourceSet(), nsSysML, null);
 		sblock = loadStereotype(nsSysML, "Block");
 		sconstraintblock = loadStereotype(nsSysML, "ConstraintBlock");
 		sbindingconnector = loadStereotype(nsSysML, "BindingConnector");
