@@ -10,6 +10,7 @@ import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.NamedElement;
 
@@ -70,7 +71,9 @@ public class EquationListTranslator extends SysMLToSimulationTranslator {
 	 * @param args the UML file, the qualified name of the class and the output folder
 	 */
 	public static void main(String[] args) throws UMLModelErrorException, IOException {
-		Resource r = EMFUtil.createBasicResourceSet().getResource(URI.createFileURI(args[0]), true);
+		ResourceSet rs = EMFUtil.createBasicResourceSet();
+		new com.dravavan.xmiutil.SysMLUtil(rs);
+		Resource r = EMFUtil.loadResource(rs, URI.createFileURI(new File(args[0]).getAbsolutePath()), null);
 		for (TreeIterator<EObject> it = r.getAllContents(); it.hasNext();) {
 			EObject o = it.next();
 			if (o instanceof org.eclipse.uml2.uml.Class && args[1].equals(((NamedElement) o).getQualifiedName())) {
