@@ -308,8 +308,8 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 		SElement se = objects.get(getLocation());
 		
 		// For a physical block, each P whose Name matches a component member becomes a numeric
-		// assignment. Other children are skipped whole.
-		if (se instanceof SPhysicalBlock) {
+		// assignment. Other children are skipped whole. A connection port block has no component.
+		if ((se instanceof SPhysicalBlock) && !(se instanceof SConnectionPortBlock)) {
 			SPhysicalBlock sblock = (SPhysicalBlock) se;
 			int et = xmlpp.getEventType();
 			int depth = xmlpp.getDepth();
