@@ -49,6 +49,14 @@ public class SimscapeExpressionExtractorTest {
 	}
 
 	@Test
+	public void comparisonInConditionStaysDoubleEquals() {
+		List<String> eqs = equations(new ANTLRInputStream(
+				"component C\n  equations\n    if x == 0\n      y == 1;\n    else\n      y == x;\n    end\n  end\nend\n"));
+		assertEquals(0, parser.getNumberOfSyntaxErrors());
+		assertEquals("if x==0 then y=1;else y=x;end if", eqs.get(0));
+	}
+
+	@Test
 	public void refusedOperatorsAreLoggedAndGiveNoValue() {
 		StringWriter log = new StringWriter();
 		WriterAppender appender = new WriterAppender(new SimpleLayout(), log);

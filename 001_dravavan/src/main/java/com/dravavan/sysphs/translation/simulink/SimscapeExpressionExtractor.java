@@ -266,11 +266,11 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
 		log.error("Objects can't be translated");
 	}
 
-	/* Token types below are those of the generated Simscape lexer */
+	/* Token types below are those of the generated Simscape lexer; "==" becomes "=" only as an equation's own sign */
 	@Override
 	public void visitTerminal(TerminalNode node) {
 		int t = node.getSymbol().getType();
-		if(t == 25) {
+		if(t == 25 && node.getParent() instanceof SimscapeParser.EquationContext) {
 			setValue(node, "=");
 		} else if(t == 44) {
 			setValue(node, " not ");
