@@ -78,6 +78,7 @@ public class SysMLUtilTest {
 		b.applyStereotype(sysml.getBlock());
 		Property a = b.createOwnedAttribute("a", b), y = b.createOwnedAttribute("y", b), x = b.createOwnedAttribute("x", sysml.getSysMLDouble());
 		x.applyStereotype(sysml.getFlowProperty());
+		assertSame(sysml.getFlowPropertyInout(), x.getValue(sysml.getFlowProperty(), "direction"));
 		x.setValue(sysml.getFlowProperty(), "direction", sysml.getFlowPropertyOut());
 		ConnectorEnd end = b.createOwnedConnector(null).createEnd();
 		sysml.updatePropertyPath(end, Arrays.asList(a, y, x));
@@ -86,6 +87,19 @@ public class SysMLUtilTest {
 		assertEquals(Arrays.asList(a, y, x), sysml.getPropertyPath(end));
 		sysml.updatePropertyPath(end, Arrays.asList(a, x));
 		assertEquals(Arrays.asList(a, x), sysml.getPropertyPath(end));
+	}
+
+	@Test
+	public void loadedUML251ModelTakesTheStereotypes() {
+		Model m = (Model) EMFUtil.loadResource(sysml.getResourceSet(),
+				URI.createURI(SysMLUtilTest.class.getResource("/sysml16.xmi").toString()), null).getContents().get(0);
+		Class a = (Class) m.getOwnedType("A"), b = (Class) m.getOwnedType("B");
+		assertTrue(a.isStereotypeApplied(sysml.getBlock()));
+		Property x = b.getOwnedAttribute("x", null);
+		assertSame(sysml.getFlowPropertyInout(), x.getValue(sysml.getFlowProperty(), "direction"));
+		ConnectorEnd end = a.getOwnedConnectors().get(0).getEnds().get(0);
+		sysml.updatePropertyPath(end, Arrays.asList(a.getOwnedAttribute("b", null), x));
+		assertEquals(Arrays.asList(a.getOwnedAttribute("b", null), x), sysml.getPropertyPath(end));
 	}
 
 	@Test(expected = IllegalArgumentException.class)

@@ -1,17 +1,22 @@
 package com.dravavan.xmiutil;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Hashtable;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Model;
 import org.junit.Test;
 
 public class XMIPreReaderTest {
@@ -36,9 +41,22 @@ public class XMIPreReaderTest {
 		String s = out.toString("UTF-8");
 		assertFalse(s.contains("Extension") || s.contains("<x>") || s.contains("<y>"));
 		assertTrue(s, s.contains("<rel href=\"" + URI.createFileURI(RESOURCES.getPath() + "/SysML_1.4.xmi") + "#_14_Block\" xmi:type=\"uml:Stereotype\">"));
-		assertTrue(s.contains("<loc href=\"#l1\">"));
+		assertTrue(s.contains("<loc xmi:idref=\"l1\">"));
 		assertTrue(s.contains("<id href=\"new#2\" xmi:type=\"uml:Class\">"));
 		assertTrue(s.contains("xmlns:a=\"urn:new\""));
+	}
+
+	@Test(timeout = 30000)
+	public void loadsProcessingInstructionsAndSameDocumentHrefs() throws Exception {
+		File f = File.createTempFile("local", ".xmi");
+		f.deleteOnExit();
+		Files.write(f.toPath(), ("<?xml version=\"1.0\"?>\n<?tool v=\"1\"?><uml:Model xmi:version=\"20131001\" xmlns:xmi=\"http://www.omg.org/spec/XMI/20131001\""
+				+ " xmlns:uml=\"http://www.omg.org/spec/UML/20131001\" xmi:id=\"m\" name=\"M\"><packagedElement xmi:type=\"uml:Class\" xmi:id=\"A\" name=\"A\">"
+				+ "<ownedAttribute xmi:id=\"A.b\" name=\"b\"><type href=\"local:M#B\"/></ownedAttribute></packagedElement>"
+				+ "<packagedElement xmi:type=\"uml:Class\" xmi:id=\"B\" name=\"B\"/></uml:Model>").getBytes(StandardCharsets.UTF_8));
+		Resource r = EMFUtil.loadResource(EMFUtil.createBasicResourceSet(), URI.createFileURI(f.getPath()), null);
+		Model m = (Model) r.getContents().get(0);
+		assertSame(m.getOwnedType("B"), ((Class) m.getOwnedType("A")).getOwnedAttribute("b", null).getType());
 	}
 
 	@Test

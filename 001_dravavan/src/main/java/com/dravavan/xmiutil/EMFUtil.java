@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +21,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.ProfileApplication;
 import org.eclipse.uml2.uml.resource.XMI2UMLExtendedMetaData;
 import org.eclipse.uml2.uml.resource.XMI2UMLResource;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
@@ -85,6 +88,17 @@ public class EMFUtil {
 				rs.getPackageRegistry().put(definition.getNsURI(), definition);
 			}
 		}
+		// An OMG XMI file names no definition in its profile applications: applying the defined
+		// profile again joins them to it and keeps the stereotype applications
+		List<ProfileApplication> unjoined = new ArrayList<>();
+		for (Iterator<EObject> it = r.getAllContents(); it.hasNext();) {
+			EObject eo = it.next();
+			if (eo instanceof ProfileApplication && ((ProfileApplication) eo).getAppliedDefinition() == null
+					&& ((ProfileApplication) eo).getAppliedProfile() != null && ((ProfileApplication) eo).getAppliedProfile().isDefined())
+				unjoined.add((ProfileApplication) eo);
+		}
+		for (ProfileApplication pa : unjoined)
+			pa.getApplyingPackage().applyProfile(pa.getAppliedProfile());
 		return r;
 	}
 }

@@ -127,6 +127,12 @@ public class XMIPreReader	implements Runnable {
 											"Could not revolve relative uri " + uriref);
 							}
 						}
+						// A same-document href ("#id") is written as xmi:idref="id", which loads
+						// without an xmi:type.
+						if ("href".equals(name) && value.startsWith("#")) {
+							write("xmi:idref=\"" + escape(value.substring(1)) + "\"");
+							continue;
+						}
 						if (prefix != null && !prefix.isEmpty())
 							write(prefix + ":");
 						value = escape(value);
@@ -206,7 +212,8 @@ public class XMIPreReader	implements Runnable {
 					break;
 				case XMLStreamConstants.PROCESSING_INSTRUCTION:
 					if (skip > 0) break;
-					write("<?" + xmlr.getText() + "?>");
+					String piData = xmlr.getPIData();
+					write("<?" + xmlr.getPITarget() + (piData != null ? " " + piData : "") + "?>");
 					break;
 				case XMLStreamConstants.CHARACTERS:
 					if (skip > 0) break;
