@@ -93,9 +93,11 @@ public class EMFUtil {
 		List<ProfileApplication> unjoined = new ArrayList<>();
 		for (Iterator<EObject> it = r.getAllContents(); it.hasNext();) {
 			EObject eo = it.next();
-			if (eo instanceof ProfileApplication && ((ProfileApplication) eo).getAppliedDefinition() == null
-					&& ((ProfileApplication) eo).getAppliedProfile() != null && ((ProfileApplication) eo).getAppliedProfile().isDefined())
-				unjoined.add((ProfileApplication) eo);
+			if (!(eo instanceof ProfileApplication))
+				continue;
+			ProfileApplication pa = (ProfileApplication) eo;
+			if (pa.getAppliedDefinition() == null && pa.getAppliedProfile() != null && pa.getAppliedProfile().isDefined())
+				unjoined.add(pa);
 		}
 		for (ProfileApplication pa : unjoined)
 			pa.getApplyingPackage().applyProfile(pa.getAppliedProfile());
