@@ -1,6 +1,7 @@
 package com.dravavan.xmiutil;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,16 @@ public class XMIPreReaderTest {
 		Resource r = EMFUtil.loadResource(EMFUtil.createBasicResourceSet(), URI.createFileURI(f.getPath()), null);
 		Model m = (Model) r.getContents().get(0);
 		assertSame(m.getOwnedType("B"), ((Class) m.getOwnedType("A")).getOwnedAttribute("b", null).getType());
+	}
+
+	@Test(timeout = 30000)
+	public void fileThatIsNotXMLLoadsAsNull() throws Exception {
+		for (String text : new String[] { "", "plain text" }) {
+			File f = File.createTempFile("notxml", ".xmi");
+			f.deleteOnExit();
+			Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+			assertNull(EMFUtil.loadResource(EMFUtil.createBasicResourceSet(), URI.createFileURI(f.getPath()), null));
+		}
 	}
 
 	@Test

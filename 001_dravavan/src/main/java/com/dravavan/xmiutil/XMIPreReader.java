@@ -254,6 +254,13 @@ public class XMIPreReader	implements Runnable {
 			log.error("Error while parsing the file", e);
 		} catch (Exception e) {
 			log.error("Error while parsing the file", e);
+		} finally {
+			// Closing the writer on an error too lets the loader see the end of the stream.
+			try {
+				osw.close();
+			} catch (IOException e) {
+				log.error("Error while closing the output", e);
+			}
 		}
 	}
 
