@@ -87,6 +87,8 @@ public class SysMLUtilTest {
 		assertEquals(Arrays.asList(a, y, x), sysml.getPropertyPath(end));
 		sysml.updatePropertyPath(end, Arrays.asList(a, x));
 		assertEquals(Arrays.asList(a, x), sysml.getPropertyPath(end));
+		sysml.updatePropertyPath(end, Arrays.asList(x));
+		assertEquals(Arrays.asList(x), sysml.getPropertyPath(end));
 	}
 
 	@Test

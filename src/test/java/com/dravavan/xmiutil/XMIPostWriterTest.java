@@ -41,10 +41,10 @@ public class XMIPostWriterTest {
 	public void sysphsWriterDropsAnnotationsAndVersion() throws Exception {
 		File f = tmp.newFile("out.xmi");
 		new com.dravavan.sysphs.util.XMIPostWriter(in("<xmi:XMI xmi:version=\"20131001\" xmlns:xmi=\"http://www.omg.org/spec/XMI/20131001\">"
-				+ "<m><eAnnotations source=\"s\"><details key=\"k\"/></eAnnotations><t href=\"a#1\"/></m></xmi:XMI>"), f.getPath(),
+				+ "<m><eAnnotations source=\"s\"><details key=\"k\"/></eAnnotations><t href=\"a#1\"/></m><n xmlns=\"urn:n\"/></xmi:XMI>"), f.getPath(),
 				XMIPreReaderTest.map("a#1", "b#2"), null).run();
 		String s = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-		assertTrue(s, s.contains("<m><t href=\"b#2\"></t></m>"));
+		assertTrue(s, s.contains("<m><t href=\"b#2\"></t></m><n xmlns=\"urn:n\"></n>"));
 		assertFalse(s.contains("eAnnotations") || s.contains("details") || s.contains("version=\"2013"));
 	}
 }

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class XMIPreReaderTest {
 	static final String IN = "<?xml version=\"1.0\"?>\n<xmi:XMI xmlns:xmi=\"http://www.omg.org/spec/XMI/20131001\" xmlns:a=\"urn:old\">"
-			+ "<xmi:Extension><x><y/></x></xmi:Extension><a:e/>"
+			+ "<xmi:Extension><x><y/></x></xmi:Extension><a:e/><d xmlns=\"urn:d\"/>"
 			+ "<rel href=\"SysML_1.4.xmi#_14_Block\"/><loc href=\"local:any#l1\"/><id href=\"old#1\" xmi:type=\"uml:Class\"/></xmi:XMI>";
 	static final File RESOURCES = new File(XMIPreReaderTest.class.getResource("/SysML_1.4.xmi").getFile()).getParentFile();
 
@@ -45,6 +45,7 @@ public class XMIPreReaderTest {
 		assertTrue(s.contains("<loc xmi:idref=\"l1\">"));
 		assertTrue(s.contains("<id href=\"new#2\" xmi:type=\"uml:Class\">"));
 		assertTrue(s.contains("xmlns:a=\"urn:new\""));
+		assertTrue(s.contains("<d xmlns=\"urn:d\">"));
 	}
 
 	@Test(timeout = 30000)
@@ -80,5 +81,21 @@ public class XMIPreReaderTest {
 		assertFalse(s.contains("Extension"));
 		assertTrue(s.contains("<loc xmi:idref=\"l1\">"));
 		assertTrue(s.contains("#_14_Block\" xmi:type=\"uml:Stereotype\">"));
+		assertTrue(s.contains("<d xmlns=\"urn:d\">"));
+	}
+
+	@Test
+	public void sysphsReaderClosesTheOutputOnAnError() throws Exception {
+		final boolean[] closed = { false };
+		ByteArrayOutputStream out = new ByteArrayOutputStream() {
+			@Override
+			public void close() {
+				closed[0] = true;
+			}
+		};
+		new com.dravavan.sysphs.util.XMIPreReader(EMFUtil.createBasicResourceSet(),
+				new ByteArrayInputStream("<a><b></a>".getBytes(StandardCharsets.UTF_8)), out, URI.createFileURI("/nowhere/in.xmi"),
+				null, null, null).run();
+		assertTrue(closed[0]);
 	}
 }

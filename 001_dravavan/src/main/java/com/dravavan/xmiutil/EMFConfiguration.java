@@ -121,7 +121,12 @@ public class EMFConfiguration extends CoreConfiguration {
                 URI from = URI.createURI(spl[1]);
                 // A relative name resolves against this class's package. A name starting with "/"
                 // resolves from the classpath root.
-                URI to = URI.createURI(transformResource(EMFConfiguration.class.getResource(spl[2]).toString()));
+                java.net.URL resource = EMFConfiguration.class.getResource(spl[2]);
+                if (resource == null) {
+                    log.error("Resource not found: " + spl[2]);
+                    continue;
+                }
+                URI to = URI.createURI(transformResource(resource.toString()));
                 locmaps_r.put(from, to);
                 log.info("add resource mapping from " + from + " to " + to);
             } else if (spl[0].equals("locmap_w")) {
@@ -216,7 +221,7 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * This getter and the ones below load on first use. They return the live table, not a copy.
      */
-    public static Hashtable<URI, URI> getLocationMappings() {
+    public static synchronized Hashtable<URI, URI> getLocationMappings() {
         if (locmaps_r == null) {
             loadProperties();
         }
@@ -226,14 +231,14 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when no locmap_w line named this target.
      */
-    public static Hashtable<String, String> getWriterLocationMappings(String target) {
+    public static synchronized Hashtable<String, String> getWriterLocationMappings(String target) {
         if (locmaps_w == null) {
             loadProperties();
         }
         return locmaps_w.get(target);
     }
 
-    public static Hashtable<String, String> getReaderNSMappings() {
+    public static synchronized Hashtable<String, String> getReaderNSMappings() {
         if (nsmaps_r == null) {
             loadProperties();
         }
@@ -244,14 +249,14 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when no nsmap_w line named this target.
      */
-    public static Hashtable<String, String> getWriterNSMappings(String target) {
+    public static synchronized Hashtable<String, String> getWriterNSMappings(String target) {
         if (nsmaps_w == null) {
             loadProperties();
         }
         return nsmaps_w.get(target);
     }
 
-    public static Hashtable<String, String> getReaderIDMappings() {
+    public static synchronized Hashtable<String, String> getReaderIDMappings() {
         if (idmaps_r == null) {
             loadProperties();
         }
@@ -262,7 +267,7 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when no idmap_w line named this target.
      */
-    public static Hashtable<String, String> getWriterIDMappings(String target) {
+    public static synchronized Hashtable<String, String> getWriterIDMappings(String target) {
         if (idmaps_w == null) {
             loadProperties();
         }
@@ -273,7 +278,7 @@ public class EMFConfiguration extends CoreConfiguration {
      * Returns null when the target has no elfilter_bl lines. Callers must treat null separately
      * from an empty set.
      */
-    public static Set<QName> getElementBlacklist(String target) {
+    public static synchronized Set<QName> getElementBlacklist(String target) {
         if (elfilter_bl == null) {
             loadProperties();
         }
@@ -283,7 +288,7 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when the target has no elfilter_wl lines.
      */
-    public static Set<QName> getElementWhitelist(String target) {
+    public static synchronized Set<QName> getElementWhitelist(String target) {
         if (elfilter_wl == null) {
             loadProperties();
         }
@@ -293,7 +298,7 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when the target has no nsfilter_bl lines.
      */
-    public static Set<String> getNamespaceBlacklist(String target) {
+    public static synchronized Set<String> getNamespaceBlacklist(String target) {
         if (nsfilter_bl == null) {
             loadProperties();
         }
@@ -303,7 +308,7 @@ public class EMFConfiguration extends CoreConfiguration {
     /**
      * Returns null when the target has no nsfilter_wl lines.
      */
-    public static Set<String> getNamespaceWhitelist(String target) {
+    public static synchronized Set<String> getNamespaceWhitelist(String target) {
         if (nsfilter_wl == null) {
             loadProperties();
         }
@@ -314,7 +319,7 @@ public class EMFConfiguration extends CoreConfiguration {
      * Lists only the targets that appear in idmap_w lines. A target with only namespace, location
      * or filter lines is not included.
      */
-    public static Collection<String> getTargets() {
+    public static synchronized Collection<String> getTargets() {
         if (idmaps_w == null) {
             loadProperties();
         }

@@ -245,6 +245,8 @@ public class SysMLUtil extends UMLUtil {
 			for (int i = 0; i < lp.size() - 1; i++) {
 				pp.add(lp.get(i));
 			}
+		} else if (end.isStereotypeApplied(getNestedConnectorEnd())) {
+			((List<Property>) end.getValue(getNestedConnectorEnd(), "propertyPath")).clear();
 		}
 	}
 

@@ -613,6 +613,7 @@ public class UMLUtil {
 		{
 			ret.append( this.getFilteredName( (NamedElement)ne.getOwner(), qualifiedseparator ) + qualifiedseparator );
 		}
+		int start = ret.length();
 
 		// Take valid characters only into account
 		String n = ne.getName();
@@ -658,7 +659,7 @@ public class UMLUtil {
 		}
 
 		// No valid name component: fabricate a new valid name based on target and index in target
-		if( ret.length() == 0 )
+		if( ret.length() == start )
 		{
 			if( ne.getOwner() instanceof NamedElement )
 				ret.append( getName( (NamedElement)ne.getOwner() ) );
@@ -702,6 +703,7 @@ public class UMLUtil {
 			if( i != 0 )
 				ret.append( "_" );
 			NamedElement ne = nes[i];
+			int start = ret.length();
 
 			// Take valid characters only into account
 			String n = ne.getName();
@@ -719,9 +721,10 @@ public class UMLUtil {
 			}
 
 			// No valid name component: fabricate a new valid name based on target and index in target
-			if( ret.length() == 0 )
+			if( ret.length() == start )
 			{
-				ret.append( this.getName( (NamedElement)ne.getOwner() ) );
+				if( ne.getOwner() instanceof NamedElement )
+					ret.append( this.getName( (NamedElement)ne.getOwner() ) );
 				ret.append( "_" );
 				ret.append( ne.eClass().getName().toLowerCase() );
 				if( ne.getNamespace() != null )

@@ -82,6 +82,8 @@ public class XMIPostWriter	implements Runnable {
 			xmlif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES,
 					false);
 			XMLStreamReader xmlr = xmlif.createXMLStreamReader(is);
+			// The reader starts on the document start, which next() never returns.
+			xmlw.writeStartDocument();
 
 			while (xmlr.hasNext()) {
 				int eventType = xmlr.next();
@@ -338,9 +340,6 @@ public class XMIPostWriter	implements Runnable {
 					break;
 				case XMLStreamConstants.SPACE:
 					break;
-				case XMLStreamConstants.START_DOCUMENT:
-					xmlw.writeStartDocument();
-					break;
 				case XMLStreamConstants.END_DOCUMENT:
 					break;
 				case XMLStreamConstants.CDATA:
@@ -349,6 +348,8 @@ public class XMIPostWriter	implements Runnable {
 					break;
 				}
 			}
+			xmlw.flush();
+			xmlw.close();
 		} catch (XMLStreamException e) {
 			log.error("Error while parsing the file", e);
 		} catch (IOException e) {

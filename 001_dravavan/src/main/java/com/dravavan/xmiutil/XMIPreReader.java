@@ -72,6 +72,8 @@ public class XMIPreReader	implements Runnable {
 	public void run() {
 		int skip = 0;
 		try {
+			// The reader starts on the document start, which next() never returns.
+			write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			while (xmlr.hasNext()) {
 				int eventType = xmlr.next();
 
@@ -194,7 +196,8 @@ public class XMIPreReader	implements Runnable {
 						}
 						// Declarations are written after attributes; mapped namespace URIs are
 						// written unescaped.
-						write(" xmlns:" + xmlr.getNamespacePrefix(i) + "=\""
+						String nsprefix = xmlr.getNamespacePrefix(i);
+						write(" xmlns" + (nsprefix != null && !nsprefix.isEmpty() ? ":" + nsprefix : "") + "=\""
 								+ namespace + "\"");
 					}
 					write(">");
@@ -223,9 +226,6 @@ public class XMIPreReader	implements Runnable {
 				case XMLStreamConstants.COMMENT:
 					break;
 				case XMLStreamConstants.SPACE:
-					break;
-				case XMLStreamConstants.START_DOCUMENT:
-					write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 					break;
 				case XMLStreamConstants.END_DOCUMENT:
 					// The writer is closed at document end, which also closes the underlying

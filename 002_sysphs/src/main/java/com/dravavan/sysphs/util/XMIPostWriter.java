@@ -81,6 +81,9 @@ public class XMIPostWriter implements Runnable {
 			xmlif.setProperty(XMLInputFactory.IS_REPLACING_ENTITY_REFERENCES, false);
 			xmlif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			XMLStreamReader xmlr = xmlif.createXMLStreamReader(is);
+			// The reader starts on the document start, which next() never returns. The declaration
+			// always says UTF-8, whatever the input encoding, because the writer encodes in UTF-8.
+			write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			String name;
 			String prefix;
 			while (xmlr.hasNext()) {
@@ -136,7 +139,8 @@ public class XMIPostWriter implements Runnable {
 								namespace = rep;
 							}
 						}
-						write(" xmlns:" + xmlr.getNamespacePrefix(i) + "=\"" + namespace + "\"");
+						String nsprefix = xmlr.getNamespacePrefix(i);
+						write(" xmlns" + (nsprefix != null && !nsprefix.isEmpty() ? ":" + nsprefix : "") + "=\"" + namespace + "\"");
 					}
 					write(">");
 					break;
@@ -151,13 +155,7 @@ public class XMIPostWriter implements Runnable {
 					}
 					write(xmlr.getLocalName() + ">");
 					break;
-				case XMLStreamConstants.START_DOCUMENT:
-					// The declaration always says UTF-8, whatever the input encoding, because the
-					// writer encodes in UTF-8.
-					write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
-					break;
 				case XMLStreamConstants.END_DOCUMENT:
-					// The output is flushed and closed only when the document end is reached.
 					osw.flush();
 					osw.close();
 					break;
@@ -197,6 +195,13 @@ public class XMIPostWriter implements Runnable {
 			log.error("Error while parsing the file", e);
 		} catch (IOException e) {
 			log.error("Error while parsing the file", e);
+		} finally {
+			// Closing the writer on an error too keeps what was written.
+			try {
+				osw.close();
+			} catch (IOException e) {
+				log.error("Error while closing the file", e);
+			}
 		}
 	}
 

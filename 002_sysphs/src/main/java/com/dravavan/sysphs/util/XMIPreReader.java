@@ -84,6 +84,8 @@ public class XMIPreReader implements Runnable {
 		// the Extension's own end tag is also dropped.
 		int skip = 0; // Skip the contents of an xmi:Extension element
 		try {
+			// The reader starts on the document start, which next() never returns.
+			write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			while (xmlr.hasNext()) {
 				int eventType = xmlr.next();
 				switch (eventType) {
@@ -243,8 +245,9 @@ public class XMIPreReader implements Runnable {
 							}
 						}
 						// Namespace URIs may be rewritten through nsmaps, while the prefixes are
-						// kept. A default namespace has no prefix and so is written as "xmlns:".
-						write(" xmlns:" + xmlr.getNamespacePrefix(i) + "=\""
+						// kept. A default namespace has no prefix and is written as "xmlns".
+						String nsprefix = xmlr.getNamespacePrefix(i);
+						write(" xmlns" + (nsprefix != null && !nsprefix.isEmpty() ? ":" + nsprefix : "") + "=\""
 								+ namespace + "\"");
 					}
 					write(">");
@@ -289,9 +292,6 @@ public class XMIPreReader implements Runnable {
 					break;
 				case XMLStreamConstants.SPACE:
 					break;
-				case XMLStreamConstants.START_DOCUMENT:
-					write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
-					break;
 				case XMLStreamConstants.END_DOCUMENT:
 					// The output writer is closed at the end of the document, so the caller's
 					// output stream is closed too.
@@ -325,6 +325,13 @@ public class XMIPreReader implements Runnable {
 			log.error("Error while parsing the file", e);
 		} catch (Exception e) {
 			log.error("Error while parsing the file", e);
+		} finally {
+			// Closing the writer on an error too lets the caller's stream see its end.
+			try {
+				outputWriter.close();
+			} catch (IOException e) {
+				log.error("Error while closing the output", e);
+			}
 		}
 	}
 

@@ -100,6 +100,8 @@ public class SimulinkXMLReaderTest {
 		assertSame(sf.getOutports().get(0), lines.get(1).getSource().getPort());
 		assertSame(model.getBlockBySID("1"), sf.getInputs().get(0).getInport());
 		assertSame(model.getBlockBySID("3"), sf.getOutputs().get(0).getOutport());
+		// a line branching from the Inport links the input of each S-function it reaches
+		assertSame(model.getBlockBySID("1"), ((SFunction2Block) model.getBlockBySID("12")).getSfunction().getInputs().get(0).getInport());
 		SConnectionPoint toSub = lines.get(2).getDestinations().get(0);
 		assertSame(sub, toSub.getBlock());
 		assertSame(model.getBlockBySID("5"), toSub.getPort());

@@ -126,7 +126,7 @@ public class ModelicaModelTest {
 		assertEquals("p.v = n.v", model.getEquations().get(0).getExpression());
 		assertEquals(Collections.singletonList(n), connect.getRef2());
 		assertSame(algorithm, gain.getAlgorithms().get(0));
-		assertNull(algorithm.eContainer());
+		assertSame(gain, algorithm.eContainer());
 
 		// reflective access reaches the same values, inherited features included
 		assertEquals("Circuit", model.eGet(ModelicaPackage.Literals.MNAMED_ELEMENT__NAME));
@@ -156,8 +156,7 @@ public class ModelicaModelTest {
 		ResourceSet rs = new ResourceSetImpl();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		Resource out = rs.createResource(URI.createURI("circuit.xmi"));
-		// algorithms is not containment, so the algorithm needs a place of its own
-		out.getContents().addAll(Arrays.asList(model, algorithm));
+		out.getContents().add(model);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		out.save(bytes, null);
 
@@ -166,7 +165,8 @@ public class ModelicaModelTest {
 		Resource in = rs2.createResource(URI.createURI("circuit.xmi"));
 		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
 		MModel loaded = (MModel) in.getContents().get(0);
-		assertTrue(EcoreUtil.equals(Arrays.asList(model, algorithm), in.getContents()));
+		assertTrue(EcoreUtil.equals(model, loaded));
+		assertEquals("y := k * u;", loaded.getOwnedClasses().get(2).getAlgorithms().get(0).getExpression());
 		assertEquals(MAccessControl.PROTECTED, loaded.getExtensions().get(0).getAccessControl());
 		assertSame(loaded.getOwnedClasses().get(2), loaded.getComponents().get(2).getType());
 	}

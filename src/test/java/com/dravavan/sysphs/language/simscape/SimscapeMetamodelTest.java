@@ -67,6 +67,23 @@ public class SimscapeMetamodelTest {
 		assertTrue(base.getRConnectionPorts().isEmpty());
 	}
 
+	@Test
+	public void componentContainsWhatItHolds() {
+		SComponent sc = component("C");
+		SVariable v = variable(sc, "v");
+		SEquation eq = equation(sc);
+		SConnection c = f.createSConnection();
+		SMemberPath p = f.createSMemberPath();
+		c.getPoints().add(p);
+		sc.getOwnedConnections().add(c);
+		assertSame(sc, v.eContainer());
+		assertSame(sc, eq.eContainer());
+		assertSame(sc, c.eContainer());
+		assertSame(c, p.eContainer());
+		component("D").getOwnedMembers().add(v);
+		assertTrue(sc.getOwnedMembers().isEmpty());
+	}
+
 	@Test(expected = IllegalArgumentException.class)
 	public void memberNeedsAName() {
 		component("C").getMember("");

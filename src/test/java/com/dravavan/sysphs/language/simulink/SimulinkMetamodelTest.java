@@ -10,13 +10,20 @@ import com.dravavan.sysphs.language.simscape.SimscapeFactory;
 import com.dravavan.sysphs.language.simscape.SimscapePackage;
 import com.dravavan.sysphs.language.simulink.util.SimulinkSwitch;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
+
+import org.eclipse.emf.common.util.URI;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Test;
 
 public class SimulinkMetamodelTest {
@@ -127,6 +134,34 @@ public class SimulinkMetamodelTest {
 		assertNull(model.getSystem());
 		assertNull(a.getOwningModel());
 		assertSame(sub, a.getOwningSubsystem());
+	}
+
+	/** An S-function's variables and assignments and a system parameter's value are saved with the model. */
+	@Test
+	public void sFunctionAndSystemParameterAreSavedWithTheirParts() throws Exception {
+		SModel model = f.createSModel();
+		SSystem top = f.createSSystem();
+		model.setSystem(top);
+		SFunction1 sf = f.createSFunction1();
+		add(top, f.createSFunction1Block(), "1").setSfunction(sf);
+		SFParameter k = f.createSFParameter();
+		k.getDimensions().addAll(Arrays.asList(2, 2));
+		sf.getVariables().add(k);
+		SFParameterAssignment set = f.createSFParameterAssignment();
+		set.setVariable(k);
+		sf.getAssignments().add(set);
+		SSystemParameter gain = f.createSSystemParameter();
+		gain.setValue(f.createSDoubleValue());
+		top.getSystemparameters().add(gain);
+		assertEquals(Arrays.asList(2, 2), k.getDimensions());
+
+		Resource out = new XMIResourceFactoryImpl().createResource(URI.createURI("model.xmi"));
+		out.getContents().add(model);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		out.save(bytes, null);
+		Resource in = new XMIResourceFactoryImpl().createResource(URI.createURI("model.xmi"));
+		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+		assertTrue(EcoreUtil.equals(model, in.getContents().get(0)));
 	}
 
 	@Test

@@ -199,9 +199,6 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 						} else {
 							log.error("Couldn't find the block in the SFunction: ");
 						}
-						// Only the first Inport-to-S-function destination of a line is linked. Any
-						// later destinations on the same line are not examined.
-						break;
 					} else if (src.getBlock() instanceof SFunction2Block && dst.getBlock() instanceof SOutport) {
 						SFunction2 sf2 = ((SFunction2Block) src.getBlock()).getSfunction();
 						int i = sf2.getOutports().indexOf(src.getPort());

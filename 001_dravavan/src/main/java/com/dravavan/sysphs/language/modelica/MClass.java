@@ -6,8 +6,8 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -102,7 +102,7 @@ public class MClass extends MNamedElement {
 
 	public EList<MAlgorithm> getAlgorithms() {
 		if (algorithms == null) {
-			algorithms = new EObjectResolvingEList<MAlgorithm>(MAlgorithm.class, this, ModelicaPackage.MCLASS__ALGORITHMS);
+			algorithms = new EObjectContainmentEList<MAlgorithm>(MAlgorithm.class, this, ModelicaPackage.MCLASS__ALGORITHMS);
 		}
 		return algorithms;
 	}
@@ -140,6 +140,8 @@ public class MClass extends MNamedElement {
 				return ((InternalEList<?>)getExtensions()).basicRemove(otherEnd, msgs);
 			case ModelicaPackage.MCLASS__OWNING_CLASS:
 				return basicSetOwningClass(null, msgs);
+			case ModelicaPackage.MCLASS__ALGORITHMS:
+				return ((InternalEList<?>)getAlgorithms()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

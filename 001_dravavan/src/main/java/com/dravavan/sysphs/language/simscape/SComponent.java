@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.BasicInternalEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -137,28 +137,28 @@ public class SComponent extends SSystem {
 	 */
 	public EList<SEquation> getOwnedEquations() {
 		if (ownedEquations == null) {
-			ownedEquations = new BasicInternalEList<SEquation>(SEquation.class);
+			ownedEquations = new EObjectContainmentEList<SEquation>(SEquation.class, this, 7);
 		}
 		return ownedEquations;
 	}
 
 	public EList<SMember> getOwnedMembers() {
 		if (ownedMembers == null) {
-			ownedMembers = new BasicInternalEList<SMember>(SMember.class);
+			ownedMembers = new EObjectContainmentEList<SMember>(SMember.class, this, 8);
 		}
 		return ownedMembers;
 	}
 
 	public EList<SMemberAssignment> getOwnedAssignments() {
 		if (ownedAssignments == null) {
-			ownedAssignments = new BasicInternalEList<SMemberAssignment>(SMemberAssignment.class);
+			ownedAssignments = new EObjectContainmentEList<SMemberAssignment>(SMemberAssignment.class, this, 9);
 		}
 		return ownedAssignments;
 	}
 
 	public EList<SConnection> getOwnedConnections() {
 		if (ownedConnections == null) {
-			ownedConnections = new BasicInternalEList<SConnection>(SConnection.class);
+			ownedConnections = new EObjectContainmentEList<SConnection>(SConnection.class, this, 10);
 		}
 		return ownedConnections;
 	}
@@ -241,7 +241,7 @@ public class SComponent extends SSystem {
 
 	public EList<SBranch> getBranches() {
 		if (branches == null) {
-			branches = new BasicInternalEList<SBranch>(SBranch.class);
+			branches = new EObjectContainmentEList<SBranch>(SBranch.class, this, 15);
 		}
 		return branches;
 	}

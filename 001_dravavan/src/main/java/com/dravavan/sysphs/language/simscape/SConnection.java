@@ -8,7 +8,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.BasicInternalEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -42,7 +42,7 @@ public class SConnection extends SElement {
 	 */
 	public EList<SMemberPath> getPoints() {
 		if (points == null) {
-			points = new BasicInternalEList<SMemberPath>(SMemberPath.class);
+			points = new EObjectContainmentEList<SMemberPath>(SMemberPath.class, this, 0);
 		}
 		return points;
 	}

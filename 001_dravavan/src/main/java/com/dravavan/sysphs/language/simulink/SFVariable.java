@@ -6,7 +6,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -26,7 +26,7 @@ public abstract class SFVariable extends SNamedElement {
 
 	public EList<Integer> getDimensions() {
 		if (dimensions == null) {
-			dimensions = new EDataTypeUniqueEList<Integer>(Integer.class, this, SimulinkPackage.SF_VARIABLE__DIMENSIONS);
+			dimensions = new EDataTypeEList<Integer>(Integer.class, this, SimulinkPackage.SF_VARIABLE__DIMENSIONS);
 		}
 		return dimensions;
 	}

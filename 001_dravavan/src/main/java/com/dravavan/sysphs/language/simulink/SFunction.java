@@ -5,9 +5,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class SFunction extends SSystem {
 	protected EList<SFVariableAssignment> assignments;
@@ -25,16 +28,27 @@ public abstract class SFunction extends SSystem {
 
 	public EList<SFVariableAssignment> getAssignments() {
 		if (assignments == null) {
-			assignments = new EObjectResolvingEList<SFVariableAssignment>(SFVariableAssignment.class, this, SimulinkPackage.SFUNCTION__ASSIGNMENTS);
+			assignments = new EObjectContainmentEList<SFVariableAssignment>(SFVariableAssignment.class, this, SimulinkPackage.SFUNCTION__ASSIGNMENTS);
 		}
 		return assignments;
 	}
 
 	public EList<SFVariable> getVariables() {
 		if (variables == null) {
-			variables = new EObjectResolvingEList<SFVariable>(SFVariable.class, this, SimulinkPackage.SFUNCTION__VARIABLES);
+			variables = new EObjectContainmentEList<SFVariable>(SFVariable.class, this, SimulinkPackage.SFUNCTION__VARIABLES);
 		}
 		return variables;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SimulinkPackage.SFUNCTION__ASSIGNMENTS:
+				return ((InternalEList<?>)getAssignments()).basicRemove(otherEnd, msgs);
+			case SimulinkPackage.SFUNCTION__VARIABLES:
+				return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.dravavan.sysphs.language.simulink;
 
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
@@ -16,26 +17,40 @@ public class SSystemParameter extends SNamedElement {
 	}
 
 	public SDataValue getValue() {
-		if (value != null && value.eIsProxy()) {
-			value = (SDataValue)eResolveProxy((InternalEObject)value);
-		}
 		return value;
 	}
 
-	public SDataValue basicGetValue() {
-		return value;
+	public NotificationChain basicSetValue(SDataValue newValue, NotificationChain msgs) {
+		value = newValue;
+		return msgs;
 	}
 
 	public void setValue(SDataValue newValue) {
-		value = newValue;
+		if (newValue != value) {
+			NotificationChain msgs = null;
+			if (value != null)
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimulinkPackage.SSYSTEM_PARAMETER__VALUE, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimulinkPackage.SSYSTEM_PARAMETER__VALUE, null, msgs);
+			msgs = basicSetValue(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SimulinkPackage.SSYSTEM_PARAMETER__VALUE:
+				return basicSetValue(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case SimulinkPackage.SSYSTEM_PARAMETER__VALUE:
-				if (resolve) return getValue();
-				return basicGetValue();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -1285,9 +1285,8 @@ public class SimulinkPackage extends EPackageImpl {
 		initEReference(getSInterface_Assignments(), this.getSSystemParameterAssignment(), null, "assignments", null, 0, -1, SInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sSystemParameterEClass, SSystemParameter.class, "SSystemParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// A system parameter refers to its value without containing it, so the value must be
-		// contained somewhere else to be saved.
-		initEReference(getSSystemParameter_Value(), this.getSDataValue(), null, "value", null, 1, 1, SSystemParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A system parameter contains its value.
+		initEReference(getSSystemParameter_Value(), this.getSDataValue(), null, "value", null, 1, 1, SSystemParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sTriggerEClass, STrigger.class, "STrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1300,9 +1299,8 @@ public class SimulinkPackage extends EPackageImpl {
 		initEClass(sFunction1EClass, SFunction1.class, "SFunction1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(sfVariableEClass, SFVariable.class, "SFVariable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// Dimensions are an ordered, unique list of Integer objects. Because the list is unique,
-		// adding a value already present is refused, so a list cannot hold [2, 2].
-		initEAttribute(getSFVariable_Dimensions(), ecorePackage.getEIntegerObject(), "dimensions", null, 0, -1, SFVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Dimensions are an ordered, non-unique list of Integer objects, so a list can hold [2, 2].
+		initEAttribute(getSFVariable_Dimensions(), ecorePackage.getEIntegerObject(), "dimensions", null, 0, -1, SFVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// A variable may contain zero or more values; unbounded and contained.
 		initEReference(getSFVariable_Value(), this.getSDataValue(), null, "value", null, 0, -1, SFVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1351,10 +1349,9 @@ public class SimulinkPackage extends EPackageImpl {
 		initEReference(getSFDWorkAssignment_Variable(), this.getSFDWorkVariable(), null, "variable", null, 1, 1, SFDWorkAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sFunctionEClass, SFunction.class, "SFunction", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// Assignments and variables are referenced but not contained by the function, so they must
-		// be contained elsewhere to be saved with it.
-		initEReference(getSFunction_Assignments(), this.getSFVariableAssignment(), null, "assignments", null, 0, -1, SFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSFunction_Variables(), this.getSFVariable(), null, "variables", null, 0, -1, SFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Assignments and variables are contained by the function and saved with it.
+		initEReference(getSFunction_Assignments(), this.getSFVariableAssignment(), null, "assignments", null, 0, -1, SFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSFunction_Variables(), this.getSFVariable(), null, "variables", null, 0, -1, SFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sFunctionBlockEClass, SFunctionBlock.class, "SFunctionBlock", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Outports and inports are references, not containment. The ports stay owned by their
