@@ -308,29 +308,28 @@ public class MatlabExpressionExtractor extends MATLABBaseListener {
 		log.error("Objects can't be translated");
 	}
 
-	/* Token types below are those of the generated MATLAB lexer */
 	@Override
 	public void visitTerminal(TerminalNode node) {
 		int t = node.getSymbol().getType();
-		if(t == 40) {
+		if(t == MATLABParser.ASSIGN) {
 			setValue(node, ":=");
-		} else if(t == 48) {
+		} else if(t == MATLABParser.NOT) {
 			setValue(node, " not ");
-		} else if(t == 31) {
+		} else if(t == MATLABParser.ANDAND) {
 			setValue(node, " and ");
-		} else if(t == 30) {
+		} else if(t == MATLABParser.OROR) {
 			setValue(node, " or ");
-		} else if(t == 53) {
+		} else if(t == MATLABParser.TRANSPOSE) {
 			log.error("Operator \' not supported");
-		} else if(t == 39) {
+		} else if(t == MATLABParser.DOTTRANSPOSE) {
 			log.error("Operator .' not supported");
-		} else if(t == 38) {
+		} else if(t == MATLABParser.DOTPOW) {
 			log.error("Operator .^ not supported");
-		} else if(t == 36) {
+		} else if(t == MATLABParser.DOTDIV) {
 			log.error("Operator ./ not supported");
-		} else if(t == 37) {
+		} else if(t == MATLABParser.DOTLDIV) {
 			log.error("Operator .\\ not supported");
-		} else if(t == 35) {
+		} else if(t == MATLABParser.DOTTIMES) {
 			log.error("Operator .* not supported");
 		} else {
 			setValue(node, node.getText());

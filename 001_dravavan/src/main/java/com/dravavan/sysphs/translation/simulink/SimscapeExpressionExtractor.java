@@ -28,8 +28,7 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
 	 * Unlike the MATLAB extractor, a missing value is returned as null without logging.
 	 */
 	public String getValue(ParseTree pt) {
-		String v = ptp.get(pt);
-		return v;
+		return ptp.get(pt);
 	}
 
 	public void setValue(ParseTree pt, String str) {
@@ -62,8 +61,7 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
     		ParseTree pt = ctx.getChild(i);
     		if(pt instanceof TerminalNode) {
     			sb.append(pt.getText());
-    			// token type of the "end" keyword in the generated Simscape lexer
-    			if(((TerminalNode)pt).getSymbol().getType() == 19) {
+    			if(((TerminalNode)pt).getSymbol().getType() == SimscapeParser.END) {
     				sb.append(" if");
     			}
     		} else {
@@ -266,29 +264,29 @@ public class SimscapeExpressionExtractor extends SimscapeBaseListener {
 		log.error("Objects can't be translated");
 	}
 
-	/* Token types below are those of the generated Simscape lexer; "==" becomes "=" only as an equation's own sign */
+	/* "==" becomes "=" only as an equation's own sign */
 	@Override
 	public void visitTerminal(TerminalNode node) {
 		int t = node.getSymbol().getType();
-		if(t == 25 && node.getParent() instanceof SimscapeParser.EquationContext) {
+		if(t == SimscapeParser.EQ && node.getParent() instanceof SimscapeParser.EquationContext) {
 			setValue(node, "=");
-		} else if(t == 44) {
+		} else if(t == SimscapeParser.NOT) {
 			setValue(node, " not ");
-		} else if(t == 27) {
+		} else if(t == SimscapeParser.ANDAND) {
 			setValue(node, " and ");
-		} else if(t == 26) {
+		} else if(t == SimscapeParser.OROR) {
 			setValue(node, " or ");
-		} else if(t == 49) {
+		} else if(t == SimscapeParser.TRANSPOSE) {
 			log.error("Operator \' not supported");
-		} else if(t == 35) {
+		} else if(t == SimscapeParser.DOTTRANSPOSE) {
 			log.error("Operator .' not supported");
-		} else if(t == 34) {
+		} else if(t == SimscapeParser.DOTPOW) {
 			log.error("Operator .^ not supported");
-		} else if(t == 32) {
+		} else if(t == SimscapeParser.DOTDIV) {
 			log.error("Operator ./ not supported");
-		} else if(t == 33) {
+		} else if(t == SimscapeParser.DOTLDIV) {
 			log.error("Operator .\\ not supported");
-		} else if(t == 31) {
+		} else if(t == SimscapeParser.DOTTIMES) {
 			log.error("Operator .* not supported");
 		} else {
 			setValue(node, node.getText());
