@@ -11,8 +11,6 @@ import com.dravavan.sysphs.language.simulink.SBlock;
 import com.dravavan.sysphs.language.simulink.SConnectionPoint;
 import com.dravavan.sysphs.language.simulink.SDoubleValue;
 import com.dravavan.sysphs.language.simulink.SElement;
-import com.dravavan.sysphs.language.simulink.SFInputVariable;
-import com.dravavan.sysphs.language.simulink.SFOutputVariable;
 import com.dravavan.sysphs.language.simulink.SFunction1Block;
 import com.dravavan.sysphs.language.simulink.SFunction2;
 import com.dravavan.sysphs.language.simulink.SFunction2Block;
@@ -153,10 +151,10 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 				if (ln.equals("Block"))
 					processBlock();  // translate parameters
 				else if (ln.equals("Line")) {
-					SLine dst = processLine();
-					if (dst != null) {
+					SLine line = processLine();
+					if (line != null) {
 						log.debug("Adding line to system " + ssystem.getName());
-						ssystem.getOwnedLines().add(dst);
+						ssystem.getOwnedLines().add(line);
 					}
 				} else {
 					skipToEnd();
@@ -194,8 +192,7 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 						// index into its inputs, so both lists must be in the same order.
 						int i = sf2.getInports().indexOf(dst.getPort());
 						if (i != -1) {
-							SFInputVariable sfiv = (SFInputVariable) sf2.getInputs().get(i);
-							sfiv.setInport((SInport) src.getBlock());
+							sf2.getInputs().get(i).setInport((SInport) src.getBlock());
 						} else {
 							log.error("Couldn't find the block in the SFunction: ");
 						}
@@ -203,8 +200,7 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 						SFunction2 sf2 = ((SFunction2Block) src.getBlock()).getSfunction();
 						int i = sf2.getOutports().indexOf(src.getPort());
 						if (i != -1) {
-							SFOutputVariable sfov = (SFOutputVariable) sf2.getOutputs().get(i);
-							sfov.setOutport((SOutport) dst.getBlock());
+							sf2.getOutputs().get(i).setOutport((SOutport) dst.getBlock());
 						} else {
 							log.error("Couldn't find the block in the SFunction");
 						}
@@ -241,8 +237,8 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 				String name = xmlpp.getName();
 				// The tag name is only read on START_TAG, because getName is null for text events.
 				if ((et == XmlPullParser.START_TAG) && name.equals("P")) {
-					String name2 = xmlpp.getAttributeValue(null, "Name");
-					if (("Src".equals(name2)) || ("Dst".equals(name2))) {
+					String pname = xmlpp.getAttributeValue(null, "Name");
+					if (("Src".equals(pname)) || ("Dst".equals(pname))) {
 						// nextText leaves the parser on the end tag of P, so the depth test still
 						// ends the loop at the end of the Line element.
 						SPhysicalConnectionPoint spcp = getPhysicalConnectionPoint(xmlpp.nextText());
@@ -265,8 +261,8 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 			et = xmlpp.next();
 			String name = xmlpp.getName();
 			if ((et == XmlPullParser.START_TAG) && name.equals("P")) {
-				String name2 = xmlpp.getAttributeValue(null, "Name");
-				if ("Src".equals(name2)) {
+				String pname = xmlpp.getAttributeValue(null, "Name");
+				if ("Src".equals(pname)) {
 					SConnectionPoint scp = getConnectionPoint(xmlpp.nextText());
 					if (scp != null) {
 						log.info("Adding source");
@@ -274,7 +270,7 @@ public class SimulinkXMLReaderPass2 extends XMLReader implements SimulinkReader 
 					} else {
 						log.error("Null line source");
 					}
-				} else if ("Dst".equals(name2)) {
+				} else if ("Dst".equals(pname)) {
 					SConnectionPoint scp = getConnectionPoint(xmlpp.nextText());
 					if (scp != null) {
 						log.info("Adding destination");
