@@ -3,7 +3,6 @@ package com.dravavan.sysphs.language.simscape;
 import com.dravavan.sysphs.language.simulink.SElement;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
@@ -52,11 +51,9 @@ public class SBranch extends SElement {
 	 * kept.
 	 */
 	public SVariable getVariable() {
-		if (variable != null && ((EObject)variable).eIsProxy()) {
+		if (variable != null && variable.eIsProxy()) {
 			InternalEObject oldVariable = (InternalEObject)variable;
 			variable = (SVariable)eResolveProxy(oldVariable);
-			if (variable != oldVariable) {
-			}
 		}
 		return variable;
 	}
@@ -73,11 +70,9 @@ public class SBranch extends SElement {
 	}
 
 	public SMemberPath getFrom() {
-		if (from != null && ((EObject)from).eIsProxy()) {
+		if (from != null && from.eIsProxy()) {
 			InternalEObject oldFrom = (InternalEObject)from;
 			from = (SMemberPath)eResolveProxy(oldFrom);
-			if (from != oldFrom) {
-			}
 		}
 		return from;
 	}
@@ -91,11 +86,9 @@ public class SBranch extends SElement {
 	}
 
 	public SMemberPath getTo() {
-		if (to != null && ((EObject)to).eIsProxy()) {
+		if (to != null && to.eIsProxy()) {
 			InternalEObject oldTo = (InternalEObject)to;
 			to = (SMemberPath)eResolveProxy(oldTo);
-			if (to != oldTo) {
-			}
 		}
 		return to;
 	}
@@ -109,19 +102,19 @@ public class SBranch extends SElement {
 	}
 
 	/**
-	 * Feature IDs 0, 1 and 2 are variable, from and to; any other ID goes to SElement. With
+	 * Variable, from and to are handled here; any other ID goes to SElement. With
 	 * resolve false, proxies are returned unresolved.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SBRANCH__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 1:
+			case SimscapePackage.SBRANCH__FROM:
 				if (resolve) return getFrom();
 				return basicGetFrom();
-			case 2:
+			case SimscapePackage.SBRANCH__TO:
 				if (resolve) return getTo();
 				return basicGetTo();
 		}
@@ -131,13 +124,13 @@ public class SBranch extends SElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SBRANCH__VARIABLE:
 				setVariable((SVariable)newValue);
 				return;
-			case 1:
+			case SimscapePackage.SBRANCH__FROM:
 				setFrom((SMemberPath)newValue);
 				return;
-			case 2:
+			case SimscapePackage.SBRANCH__TO:
 				setTo((SMemberPath)newValue);
 				return;
 		}
@@ -147,13 +140,13 @@ public class SBranch extends SElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SBRANCH__VARIABLE:
 				setVariable((SVariable)null);
 				return;
-			case 1:
+			case SimscapePackage.SBRANCH__FROM:
 				setFrom((SMemberPath)null);
 				return;
-			case 2:
+			case SimscapePackage.SBRANCH__TO:
 				setTo((SMemberPath)null);
 				return;
 		}
@@ -166,11 +159,11 @@ public class SBranch extends SElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SBRANCH__VARIABLE:
 				return variable != null;
-			case 1:
+			case SimscapePackage.SBRANCH__FROM:
 				return from != null;
-			case 2:
+			case SimscapePackage.SBRANCH__TO:
 				return to != null;
 		}
 		return super.eIsSet(featureID);

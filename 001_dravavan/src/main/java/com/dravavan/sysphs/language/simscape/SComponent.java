@@ -11,7 +11,6 @@ import java.util.List;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -137,28 +136,28 @@ public class SComponent extends SSystem {
 	 */
 	public EList<SEquation> getOwnedEquations() {
 		if (ownedEquations == null) {
-			ownedEquations = new EObjectContainmentEList<SEquation>(SEquation.class, this, 7);
+			ownedEquations = new EObjectContainmentEList<SEquation>(SEquation.class, this, SimscapePackage.SCOMPONENT__OWNED_EQUATIONS);
 		}
 		return ownedEquations;
 	}
 
 	public EList<SMember> getOwnedMembers() {
 		if (ownedMembers == null) {
-			ownedMembers = new EObjectContainmentEList<SMember>(SMember.class, this, 8);
+			ownedMembers = new EObjectContainmentEList<SMember>(SMember.class, this, SimscapePackage.SCOMPONENT__OWNED_MEMBERS);
 		}
 		return ownedMembers;
 	}
 
 	public EList<SMemberAssignment> getOwnedAssignments() {
 		if (ownedAssignments == null) {
-			ownedAssignments = new EObjectContainmentEList<SMemberAssignment>(SMemberAssignment.class, this, 9);
+			ownedAssignments = new EObjectContainmentEList<SMemberAssignment>(SMemberAssignment.class, this, SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS);
 		}
 		return ownedAssignments;
 	}
 
 	public EList<SConnection> getOwnedConnections() {
 		if (ownedConnections == null) {
-			ownedConnections = new EObjectContainmentEList<SConnection>(SConnection.class, this, 10);
+			ownedConnections = new EObjectContainmentEList<SConnection>(SConnection.class, this, SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS);
 		}
 		return ownedConnections;
 	}
@@ -178,11 +177,9 @@ public class SComponent extends SSystem {
 	 * field.
 	 */
 	public SComponent getBaseComponent() {
-		if (baseComponent != null && ((EObject)baseComponent).eIsProxy()) {
+		if (baseComponent != null && baseComponent.eIsProxy()) {
 			InternalEObject oldBaseComponent = (InternalEObject)baseComponent;
 			baseComponent = (SComponent)eResolveProxy(oldBaseComponent);
-			if (baseComponent != oldBaseComponent) {
-			}
 		}
 		return baseComponent;
 	}
@@ -197,19 +194,19 @@ public class SComponent extends SSystem {
 
 	/**
 	 * The owning package is the EMF container, but only while this component is held through
-	 * feature 13. If it is contained through any other feature, this returns null.
+	 * OWNING_PACKAGE. If it is contained through any other feature, this returns null.
 	 */
 	public SPackage getOwningPackage() {
-		if (eContainerFeatureID() != 13) return null;
+		if (eContainerFeatureID() != SimscapePackage.SCOMPONENT__OWNING_PACKAGE) return null;
 		return (SPackage)eInternalContainer();
 	}
 
 	/**
-	 * Updates only this side: the container pointer and feature ID 13. The package's own list is
+	 * Updates only this side: the container pointer and the OWNING_PACKAGE feature ID. The package's own list is
 	 * left to the caller, via eInverseAdd or eInverseRemove.
 	 */
 	public NotificationChain basicSetOwningPackage(SPackage newOwningPackage, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOwningPackage, 13, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOwningPackage, SimscapePackage.SCOMPONENT__OWNING_PACKAGE, msgs);
 		return msgs;
 	}
 
@@ -217,15 +214,15 @@ public class SComponent extends SSystem {
 		// Runs only when the package actually changes, or when the same object holds this through
 		// another feature. A package inside this component is rejected to prevent a containment
 		// cycle. The order matters: detach from the old container, add to the new package's
-		// feature 1, then set the pointer. Notifications are gathered and dispatched once.
-		if (newOwningPackage != eInternalContainer() || (eContainerFeatureID() != 13 && newOwningPackage != null)) {
+		// components, then set the pointer. Notifications are gathered and dispatched once.
+		if (newOwningPackage != eInternalContainer() || (eContainerFeatureID() != SimscapePackage.SCOMPONENT__OWNING_PACKAGE && newOwningPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newOwningPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwningPackage != null)
-				msgs = ((InternalEObject)newOwningPackage).eInverseAdd(this, 1, SPackage.class, msgs);
+				msgs = ((InternalEObject)newOwningPackage).eInverseAdd(this, SimscapePackage.SPACKAGE__COMPONENTS, SPackage.class, msgs);
 			msgs = basicSetOwningPackage(newOwningPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -241,7 +238,7 @@ public class SComponent extends SSystem {
 
 	public EList<SBranch> getBranches() {
 		if (branches == null) {
-			branches = new EObjectContainmentEList<SBranch>(SBranch.class, this, 15);
+			branches = new EObjectContainmentEList<SBranch>(SBranch.class, this, SimscapePackage.SCOMPONENT__BRANCHES);
 		}
 		return branches;
 	}
@@ -263,13 +260,13 @@ public class SComponent extends SSystem {
 	}
 
 	/**
-	 * Called from the package side when this component is added under feature 13. The current
+	 * Called from the package side when this component is added under OWNING_PACKAGE. The current
 	 * container is dropped first, so the component never has two containers.
 	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOwningPackage((SPackage)otherEnd, msgs);
@@ -278,37 +275,37 @@ public class SComponent extends SSystem {
 	}
 
 	/**
-	 * IDs 7-10 and 15 remove the object from a containment list without calling back into it. ID
-	 * 13 only clears the container pointer.
+	 * The containment lists remove the object without calling back into it. OWNING_PACKAGE only
+	 * clears the container pointer.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SimscapePackage.SCOMPONENT__OWNED_EQUATIONS:
 				return ((InternalEList<?>)getOwnedEquations()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SimscapePackage.SCOMPONENT__OWNED_MEMBERS:
 				return ((InternalEList<?>)getOwnedMembers()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS:
 				return ((InternalEList<?>)getOwnedAssignments()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS:
 				return ((InternalEList<?>)getOwnedConnections()).basicRemove(otherEnd, msgs);
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				return basicSetOwningPackage(null, msgs);
-			case 15:
+			case SimscapePackage.SCOMPONENT__BRANCHES:
 				return ((InternalEList<?>)getBranches()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	/**
-	 * While held as owning package, leaving the container goes through the package's feature 1
+	 * While held as owning package, leaving the container goes through the package's components
 	 * list.
 	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 13:
-				return eInternalContainer().eInverseRemove(this, 1, SPackage.class, msgs);
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
+				return eInternalContainer().eInverseRemove(this, SimscapePackage.SPACKAGE__COMPONENTS, SPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -316,28 +313,28 @@ public class SComponent extends SSystem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SimscapePackage.SCOMPONENT__OWNED_EQUATIONS:
 				return getOwnedEquations();
-			case 8:
+			case SimscapePackage.SCOMPONENT__OWNED_MEMBERS:
 				return getOwnedMembers();
-			case 9:
+			case SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS:
 				return getOwnedAssignments();
-			case 10:
+			case SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS:
 				return getOwnedConnections();
-			case 11:
+			case SimscapePackage.SCOMPONENT__PROPAGATION:
 				return getPropagation();
-			case 12:
+			case SimscapePackage.SCOMPONENT__BASE_COMPONENT:
 				if (resolve) return getBaseComponent();
 				return basicGetBaseComponent();
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				return getOwningPackage();
-			case 14:
+			case SimscapePackage.SCOMPONENT__HIDDEN:
 				return isHidden();
-			case 15:
+			case SimscapePackage.SCOMPONENT__BRANCHES:
 				return getBranches();
-			case 16:
+			case SimscapePackage.SCOMPONENT__SUB_CLASS:
 				return getSubClass();
-			case 17:
+			case SimscapePackage.SCOMPONENT__PHYSICAL_DOMAIN:
 				return getPhysicalDomain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -345,48 +342,48 @@ public class SComponent extends SSystem {
 
 	/**
 	 * List features are replaced wholesale: cleared, then filled from newValue. newValue must be a
-	 * non-null Collection of the element type, and for feature 14 a non-null Boolean.
+	 * non-null Collection of the element type, and for HIDDEN a non-null Boolean.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SimscapePackage.SCOMPONENT__OWNED_EQUATIONS:
 				getOwnedEquations().clear();
 				getOwnedEquations().addAll((Collection<? extends SEquation>)newValue);
 				return;
-			case 8:
+			case SimscapePackage.SCOMPONENT__OWNED_MEMBERS:
 				getOwnedMembers().clear();
 				getOwnedMembers().addAll((Collection<? extends SMember>)newValue);
 				return;
-			case 9:
+			case SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS:
 				getOwnedAssignments().clear();
 				getOwnedAssignments().addAll((Collection<? extends SMemberAssignment>)newValue);
 				return;
-			case 10:
+			case SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS:
 				getOwnedConnections().clear();
 				getOwnedConnections().addAll((Collection<? extends SConnection>)newValue);
 				return;
-			case 11:
+			case SimscapePackage.SCOMPONENT__PROPAGATION:
 				setPropagation((SPropagation)newValue);
 				return;
-			case 12:
+			case SimscapePackage.SCOMPONENT__BASE_COMPONENT:
 				setBaseComponent((SComponent)newValue);
 				return;
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				setOwningPackage((SPackage)newValue);
 				return;
-			case 14:
+			case SimscapePackage.SCOMPONENT__HIDDEN:
 				setHidden((Boolean)newValue);
 				return;
-			case 15:
+			case SimscapePackage.SCOMPONENT__BRANCHES:
 				getBranches().clear();
 				getBranches().addAll((Collection<? extends SBranch>)newValue);
 				return;
-			case 16:
+			case SimscapePackage.SCOMPONENT__SUB_CLASS:
 				setSubClass((String)newValue);
 				return;
-			case 17:
+			case SimscapePackage.SCOMPONENT__PHYSICAL_DOMAIN:
 				setPhysicalDomain((String)newValue);
 				return;
 		}
@@ -399,37 +396,37 @@ public class SComponent extends SSystem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SimscapePackage.SCOMPONENT__OWNED_EQUATIONS:
 				getOwnedEquations().clear();
 				return;
-			case 8:
+			case SimscapePackage.SCOMPONENT__OWNED_MEMBERS:
 				getOwnedMembers().clear();
 				return;
-			case 9:
+			case SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS:
 				getOwnedAssignments().clear();
 				return;
-			case 10:
+			case SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS:
 				getOwnedConnections().clear();
 				return;
-			case 11:
+			case SimscapePackage.SCOMPONENT__PROPAGATION:
 				setPropagation(PROPAGATION_EDEFAULT);
 				return;
-			case 12:
+			case SimscapePackage.SCOMPONENT__BASE_COMPONENT:
 				setBaseComponent((SComponent)null);
 				return;
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				setOwningPackage((SPackage)null);
 				return;
-			case 14:
+			case SimscapePackage.SCOMPONENT__HIDDEN:
 				setHidden(HIDDEN_EDEFAULT);
 				return;
-			case 15:
+			case SimscapePackage.SCOMPONENT__BRANCHES:
 				getBranches().clear();
 				return;
-			case 16:
+			case SimscapePackage.SCOMPONENT__SUB_CLASS:
 				setSubClass(SUB_CLASS_EDEFAULT);
 				return;
-			case 17:
+			case SimscapePackage.SCOMPONENT__PHYSICAL_DOMAIN:
 				setPhysicalDomain(PHYSICAL_DOMAIN_EDEFAULT);
 				return;
 		}
@@ -439,29 +436,29 @@ public class SComponent extends SSystem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SimscapePackage.SCOMPONENT__OWNED_EQUATIONS:
 				return ownedEquations != null && !ownedEquations.isEmpty();
-			case 8:
+			case SimscapePackage.SCOMPONENT__OWNED_MEMBERS:
 				return ownedMembers != null && !ownedMembers.isEmpty();
-			case 9:
+			case SimscapePackage.SCOMPONENT__OWNED_ASSIGNMENTS:
 				return ownedAssignments != null && !ownedAssignments.isEmpty();
-			case 10:
+			case SimscapePackage.SCOMPONENT__OWNED_CONNECTIONS:
 				return ownedConnections != null && !ownedConnections.isEmpty();
-			case 11:
+			case SimscapePackage.SCOMPONENT__PROPAGATION:
 				return propagation != PROPAGATION_EDEFAULT;
-			case 12:
+			case SimscapePackage.SCOMPONENT__BASE_COMPONENT:
 				return baseComponent != null;
-			case 13:
+			case SimscapePackage.SCOMPONENT__OWNING_PACKAGE:
 				// Derived from the container, not from a field, so it is true only while this is
-				// held through feature 13.
+				// held through OWNING_PACKAGE.
 				return getOwningPackage() != null;
-			case 14:
+			case SimscapePackage.SCOMPONENT__HIDDEN:
 				return hidden != HIDDEN_EDEFAULT;
-			case 15:
+			case SimscapePackage.SCOMPONENT__BRANCHES:
 				return branches != null && !branches.isEmpty();
-			case 16:
+			case SimscapePackage.SCOMPONENT__SUB_CLASS:
 				return SUB_CLASS_EDEFAULT == null ? subClass != null : !SUB_CLASS_EDEFAULT.equals(subClass);
-			case 17:
+			case SimscapePackage.SCOMPONENT__PHYSICAL_DOMAIN:
 				return PHYSICAL_DOMAIN_EDEFAULT == null ? physicalDomain != null : !PHYSICAL_DOMAIN_EDEFAULT.equals(physicalDomain);
 		}
 		return super.eIsSet(featureID);

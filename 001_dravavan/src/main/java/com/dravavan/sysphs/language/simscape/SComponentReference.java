@@ -1,7 +1,6 @@
 package com.dravavan.sysphs.language.simscape;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
@@ -34,11 +33,9 @@ public class SComponentReference extends SMember {
 	 * Resolves a proxy on first access and keeps the resolved component in the field.
 	 */
 	public SComponent getComponent() {
-		if (component != null && ((EObject)component).eIsProxy()) {
+		if (component != null && component.eIsProxy()) {
 			InternalEObject oldComponent = (InternalEObject)component;
 			component = (SComponent)eResolveProxy(oldComponent);
-			if (component != oldComponent) {
-			}
 		}
 		return component;
 	}
@@ -55,12 +52,12 @@ public class SComponentReference extends SMember {
 	}
 
 	/**
-	 * Feature 4 is component; lower IDs belong to SMember and are passed up.
+	 * Only component is handled here; lower IDs belong to SMember and are passed up.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SimscapePackage.SCOMPONENT_REFERENCE__COMPONENT:
 				if (resolve) return getComponent();
 				return basicGetComponent();
 		}
@@ -70,7 +67,7 @@ public class SComponentReference extends SMember {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SimscapePackage.SCOMPONENT_REFERENCE__COMPONENT:
 				setComponent((SComponent)newValue);
 				return;
 		}
@@ -80,7 +77,7 @@ public class SComponentReference extends SMember {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SimscapePackage.SCOMPONENT_REFERENCE__COMPONENT:
 				setComponent((SComponent)null);
 				return;
 		}
@@ -90,7 +87,7 @@ public class SComponentReference extends SMember {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SimscapePackage.SCOMPONENT_REFERENCE__COMPONENT:
 				return component != null;
 		}
 		return super.eIsSet(featureID);

@@ -42,19 +42,19 @@ public class SConnection extends SElement {
 	 */
 	public EList<SMemberPath> getPoints() {
 		if (points == null) {
-			points = new EObjectContainmentEList<SMemberPath>(SMemberPath.class, this, 0);
+			points = new EObjectContainmentEList<SMemberPath>(SMemberPath.class, this, SimscapePackage.SCONNECTION__POINTS);
 		}
 		return points;
 	}
 
 	/**
-	 * Feature 0 drops the point from the list without calling back into it; other IDs go to
+	 * The points feature drops the point from the list without calling back into it; other IDs go to
 	 * SElement.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SCONNECTION__POINTS:
 				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class SConnection extends SElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SCONNECTION__POINTS:
 				return getPoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class SConnection extends SElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SCONNECTION__POINTS:
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends SMemberPath>)newValue);
 				return;
@@ -91,7 +91,7 @@ public class SConnection extends SElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SCONNECTION__POINTS:
 				getPoints().clear();
 				return;
 		}
@@ -101,7 +101,7 @@ public class SConnection extends SElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimscapePackage.SCONNECTION__POINTS:
 				return points != null && !points.isEmpty();
 		}
 		return super.eIsSet(featureID);

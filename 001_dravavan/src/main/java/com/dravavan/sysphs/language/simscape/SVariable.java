@@ -180,12 +180,12 @@ public class SVariable extends SMember
   {
     switch (featureID)
     {
-      case 6:
+      case SimscapePackage.SVARIABLE__VALUE:
         if (resolve) return getValue();
         return basicGetValue();
-      case 4:
+      case SimscapePackage.SVARIABLE__UNIT:
         return getUnit();
-      case 5:
+      case SimscapePackage.SVARIABLE__BALANCING:
         return isBalancing();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -201,13 +201,13 @@ public class SVariable extends SMember
   {
     switch (featureID)
     {
-      case 6:
+      case SimscapePackage.SVARIABLE__VALUE:
         setValue((SDataValue)newValue);
         return;
-      case 4:
+      case SimscapePackage.SVARIABLE__UNIT:
         setUnit((String)newValue);
         return;
-      case 5:
+      case SimscapePackage.SVARIABLE__BALANCING:
         setBalancing((Boolean)newValue);
         return;
     }
@@ -224,13 +224,13 @@ public class SVariable extends SMember
   {
     switch (featureID)
     {
-      case 6:
+      case SimscapePackage.SVARIABLE__VALUE:
         setValue((SDataValue)null);
         return;
-      case 4:
+      case SimscapePackage.SVARIABLE__UNIT:
         setUnit(UNIT_EDEFAULT);
         return;
-      case 5:
+      case SimscapePackage.SVARIABLE__BALANCING:
         setBalancing(BALANCING_EDEFAULT);
         return;
     }
@@ -247,11 +247,11 @@ public class SVariable extends SMember
   {
     switch (featureID)
     {
-      case 6:
+      case SimscapePackage.SVARIABLE__VALUE:
         return value != null;
-      case 4:
+      case SimscapePackage.SVARIABLE__UNIT:
         return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-      case 5:
+      case SimscapePackage.SVARIABLE__BALANCING:
         return balancing != BALANCING_EDEFAULT;
     }
     return super.eIsSet(featureID);

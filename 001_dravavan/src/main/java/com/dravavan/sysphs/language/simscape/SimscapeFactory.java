@@ -64,42 +64,42 @@ public class SimscapeFactory extends EFactoryImpl
   {
     switch (eClass.getClassifierID())
     {
-      case 0:
+      case SimscapePackage.SCOMPONENT:
         return createSComponent();
-      case 1:
+      case SimscapePackage.SNODE:
         return createSNode();
-      case 2:
+      case SimscapePackage.SVARIABLE:
         return createSVariable();
-      case 3:
+      case SimscapePackage.SEQUATION:
         return createSEquation();
-      case 4:
+      case SimscapePackage.SDOMAIN:
         return createSDomain();
-      case 6:
+      case SimscapePackage.SINPUT:
         return createSInput();
-      case 7:
+      case SimscapePackage.SOUTPUT:
         return createSOutput();
-      case 8:
+      case SimscapePackage.SPARAMETER:
         return createSParameter();
-      case 9:
+      case SimscapePackage.SCOMPONENT_REFERENCE:
         return createSComponentReference();
-      case 10:
+      case SimscapePackage.SMEMBER_ASSIGNMENT:
         return createSMemberAssignment();
-      case 11:
+      case SimscapePackage.SCONNECTION:
         return createSConnection();
-      case 12:
+      case SimscapePackage.SMEMBER_PATH:
         return createSMemberPath();
-      case 13:
+      case SimscapePackage.SPACKAGE:
         return createSPackage();
-      case 14:
+      case SimscapePackage.SBRANCH:
       	return createSBranch();
-      case 15:
+      case SimscapePackage.SPHYSICAL_BLOCK:
       	return createSPhysicalBlock();
-      case 16:
+      case SimscapePackage.SPHYSICAL_LINE:
       	return createSPhysicalLine();
-      case 17:
-      	return(createSPhysicalConnectionPoint());
-      case 18:
-      	return(createSConnectionPortBlock());
+      case SimscapePackage.SPHYSICAL_CONNECTION_POINT:
+      	return createSPhysicalConnectionPoint();
+      case SimscapePackage.SCONNECTION_PORT_BLOCK:
+      	return createSConnectionPortBlock();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -114,13 +114,13 @@ public class SimscapeFactory extends EFactoryImpl
   {
     switch (eDataType.getClassifierID())
     {
-      case 19:
+      case SimscapePackage.SMEMBER_ACCESS:
         return createSMemberAccessFromString(eDataType, initialValue);
-      case 20:
+      case SimscapePackage.SPROPAGATION:
         return createSPropagationFromString(eDataType, initialValue);
-      case 21:
+      case SimscapePackage.SCONVERSION:
         return createSConversionFromString(eDataType, initialValue);
-      case 22:
+      case SimscapePackage.SLOCATION:
         return createSLocationFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -136,13 +136,13 @@ public class SimscapeFactory extends EFactoryImpl
   {
     switch (eDataType.getClassifierID())
     {
-      case 19:
+      case SimscapePackage.SMEMBER_ACCESS:
         return convertSMemberAccessToString(eDataType, instanceValue);
-      case 20:
+      case SimscapePackage.SPROPAGATION:
         return convertSPropagationToString(eDataType, instanceValue);
-      case 21:
+      case SimscapePackage.SCONVERSION:
         return convertSConversionToString(eDataType, instanceValue);
-      case 22:
+      case SimscapePackage.SLOCATION:
         return convertSLocationToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

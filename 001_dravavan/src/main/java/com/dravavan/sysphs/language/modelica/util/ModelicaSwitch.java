@@ -83,7 +83,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case ModelicaPackage.MNAMED_ELEMENT: {
             MNamedElement mNamedElement = (MNamedElement) theEObject;
             T result = caseMNamedElement(mNamedElement);
             if (result == null) {
@@ -94,7 +94,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 1: {
+        case ModelicaPackage.MCLASS: {
             MClass mClass = (MClass) theEObject;
             T result = caseMClass(mClass);
             if (result == null) {
@@ -108,7 +108,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 2: {
+        case ModelicaPackage.MCOMPONENT: {
             MComponent mComponent = (MComponent) theEObject;
             T result = caseMComponent(mComponent);
             if (result == null) {
@@ -122,7 +122,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 3: {
+        case ModelicaPackage.MCONNECTOR: {
             MConnector mConnector = (MConnector) theEObject;
             T result = caseMConnector(mConnector);
             if (result == null) {
@@ -139,7 +139,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 4: {
+        case ModelicaPackage.MMODEL: {
             MModel mModel = (MModel) theEObject;
             T result = caseMModel(mModel);
             if (result == null) {
@@ -156,7 +156,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 5: {
+        case ModelicaPackage.MEQUATION: {
             MEquation mEquation = (MEquation) theEObject;
             T result = caseMEquation(mEquation);
             if (result == null) {
@@ -167,7 +167,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 6: {
+        case ModelicaPackage.MEXTENSION: {
             MExtension mExtension = (MExtension) theEObject;
             T result = caseMExtension(mExtension);
             if (result == null) {
@@ -178,7 +178,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 7: {
+        case ModelicaPackage.MELEMENT: {
             MElement mElement = (MElement) theEObject;
             T result = caseMElement(mElement);
             if (result == null) {
@@ -186,7 +186,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 8: {
+        case ModelicaPackage.MBLOCK: {
             MBlock mBlock = (MBlock) theEObject;
             T result = caseMBlock(mBlock);
             if (result == null) {
@@ -203,7 +203,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 9: {
+        case ModelicaPackage.MTYPE: {
             MType mType = (MType) theEObject;
             T result = caseMType(mType);
             if (result == null) {
@@ -220,7 +220,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 10: {
+        case ModelicaPackage.MPRIMITIVE_TYPE: {
             MPrimitiveType mPrimitiveType = (MPrimitiveType) theEObject;
             T result = caseMPrimitiveType(mPrimitiveType);
             if (result == null) {
@@ -240,7 +240,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 11: {
+        case ModelicaPackage.MDATA_VALUE: {
             MDataValue mDataValue = (MDataValue) theEObject;
             T result = caseMDataValue(mDataValue);
             if (result == null) {
@@ -251,7 +251,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 12: {
+        case ModelicaPackage.MSTRING_VALUE: {
             MStringValue mStringValue = (MStringValue) theEObject;
             T result = caseMStringValue(mStringValue);
             if (result == null) {
@@ -265,7 +265,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 13: {
+        case ModelicaPackage.MBOOLEAN_VALUE: {
             MBooleanValue mBooleanValue = (MBooleanValue) theEObject;
             T result = caseMBooleanValue(mBooleanValue);
             if (result == null) {
@@ -279,7 +279,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 14: {
+        case ModelicaPackage.MINTEGER_VALUE: {
             MIntegerValue mIntegerValue = (MIntegerValue) theEObject;
             T result = caseMIntegerValue(mIntegerValue);
             if (result == null) {
@@ -293,7 +293,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 15: {
+        case ModelicaPackage.MREAL_VALUE: {
             MRealValue mRealValue = (MRealValue) theEObject;
             T result = caseMRealValue(mRealValue);
             if (result == null) {
@@ -307,7 +307,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 16: {
+        case ModelicaPackage.MEXPRESSION_VALUE: {
             MExpressionValue mExpressionValue = (MExpressionValue) theEObject;
             T result = caseMExpressionValue(mExpressionValue);
             if (result == null) {
@@ -321,7 +321,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 17: {
+        case ModelicaPackage.MALGORITHM: {
             MAlgorithm mAlgorithm = (MAlgorithm) theEObject;
             T result = caseMAlgorithm(mAlgorithm);
             if (result == null) {
@@ -332,7 +332,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 18: {
+        case ModelicaPackage.MMODIFICATION: {
             MModification mModification = (MModification) theEObject;
             T result = caseMModification(mModification);
             if (result == null) {
@@ -343,7 +343,7 @@ public class ModelicaSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 19: {
+        case ModelicaPackage.MCONNECT: {
             MConnect mConnect = (MConnect) theEObject;
             T result = caseMConnect(mConnect);
             if (result == null) {

@@ -101,20 +101,20 @@ public class SimulinkSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SimulinkPackage.SELEMENT: {
 				SElement sElement = (SElement)theEObject;
 				T result = caseSElement(sElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SimulinkPackage.SNAMED_ELEMENT: {
 				SNamedElement sNamedElement = (SNamedElement)theEObject;
 				T result = caseSNamedElement(sNamedElement);
 				if (result == null) result = caseSElement(sNamedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SimulinkPackage.SSYSTEM: {
 				SSystem sSystem = (SSystem)theEObject;
 				T result = caseSSystem(sSystem);
 				if (result == null) result = caseSNamedElement(sSystem);
@@ -122,7 +122,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SimulinkPackage.SBLOCK: {
 				SBlock sBlock = (SBlock)theEObject;
 				T result = caseSBlock(sBlock);
 				if (result == null) result = caseSNamedElement(sBlock);
@@ -130,14 +130,14 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SimulinkPackage.SLINE: {
 				SLine sLine = (SLine)theEObject;
 				T result = caseSLine(sLine);
 				if (result == null) result = caseSElement(sLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SimulinkPackage.SMODEL: {
 				SModel sModel = (SModel)theEObject;
 				T result = caseSModel(sModel);
 				if (result == null) result = caseSNamedElement(sModel);
@@ -145,7 +145,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SimulinkPackage.SINPORT: {
 				SInport sInport = (SInport)theEObject;
 				T result = caseSInport(sInport);
 				if (result == null) result = caseSBlock(sInport);
@@ -154,7 +154,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SimulinkPackage.SOUTPORT: {
 				SOutport sOutport = (SOutport)theEObject;
 				T result = caseSOutport(sOutport);
 				if (result == null) result = caseSBlock(sOutport);
@@ -163,7 +163,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SimulinkPackage.SSUBSYSTEM: {
 				SSubsystem sSubsystem = (SSubsystem)theEObject;
 				T result = caseSSubsystem(sSubsystem);
 				if (result == null) result = caseSBlock(sSubsystem);
@@ -172,14 +172,14 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SimulinkPackage.SCONNECTION_POINT: {
 				SConnectionPoint sConnectionPoint = (SConnectionPoint)theEObject;
 				T result = caseSConnectionPoint(sConnectionPoint);
 				if (result == null) result = caseSElement(sConnectionPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SimulinkPackage.SLIBRARY: {
 				SLibrary sLibrary = (SLibrary)theEObject;
 				T result = caseSLibrary(sLibrary);
 				if (result == null) result = caseSModel(sLibrary);
@@ -188,7 +188,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SimulinkPackage.SREFERENCE: {
 				SReference sReference = (SReference)theEObject;
 				T result = caseSReference(sReference);
 				if (result == null) result = caseSBlock(sReference);
@@ -197,14 +197,14 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SimulinkPackage.SDATA_VALUE: {
 				SDataValue sDataValue = (SDataValue)theEObject;
 				T result = caseSDataValue(sDataValue);
 				if (result == null) result = caseSElement(sDataValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SimulinkPackage.SEXPRESSION_VALUE: {
 				SExpressionValue sExpressionValue = (SExpressionValue)theEObject;
 				T result = caseSExpressionValue(sExpressionValue);
 				if (result == null) result = caseSDataValue(sExpressionValue);
@@ -212,7 +212,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SimulinkPackage.SDOUBLE_VALUE: {
 				SDoubleValue sDoubleValue = (SDoubleValue)theEObject;
 				T result = caseSDoubleValue(sDoubleValue);
 				if (result == null) result = caseSDataValue(sDoubleValue);
@@ -220,7 +220,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SimulinkPackage.SINTERFACE: {
 				SInterface sInterface = (SInterface)theEObject;
 				T result = caseSInterface(sInterface);
 				if (result == null) result = caseSBlock(sInterface);
@@ -229,7 +229,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SimulinkPackage.SSYSTEM_PARAMETER: {
 				SSystemParameter sSystemParameter = (SSystemParameter)theEObject;
 				T result = caseSSystemParameter(sSystemParameter);
 				if (result == null) result = caseSNamedElement(sSystemParameter);
@@ -237,7 +237,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SimulinkPackage.STRIGGER: {
 				STrigger sTrigger = (STrigger)theEObject;
 				T result = caseSTrigger(sTrigger);
 				if (result == null) result = caseSBlock(sTrigger);
@@ -246,14 +246,14 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SimulinkPackage.SSYSTEM_PARAMETER_ASSIGNMENT: {
 				SSystemParameterAssignment sSystemParameterAssignment = (SSystemParameterAssignment)theEObject;
 				T result = caseSSystemParameterAssignment(sSystemParameterAssignment);
 				if (result == null) result = caseSElement(sSystemParameterAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SimulinkPackage.SFUNCTION1: {
 				SFunction1 sFunction1 = (SFunction1)theEObject;
 				T result = caseSFunction1(sFunction1);
 				if (result == null) result = caseSFunction(sFunction1);
@@ -263,7 +263,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SimulinkPackage.SF_VARIABLE: {
 				SFVariable sfVariable = (SFVariable)theEObject;
 				T result = caseSFVariable(sfVariable);
 				if (result == null) result = caseSNamedElement(sfVariable);
@@ -271,7 +271,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SimulinkPackage.SF_INPUT_VARIABLE: {
 				SFInputVariable sfInputVariable = (SFInputVariable)theEObject;
 				T result = caseSFInputVariable(sfInputVariable);
 				if (result == null) result = caseSFVariable(sfInputVariable);
@@ -280,7 +280,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SimulinkPackage.SF_OUTPUT_VARIABLE: {
 				SFOutputVariable sfOutputVariable = (SFOutputVariable)theEObject;
 				T result = caseSFOutputVariable(sfOutputVariable);
 				if (result == null) result = caseSFVariable(sfOutputVariable);
@@ -289,7 +289,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SimulinkPackage.SF_DISCRETE_STATE_VARIABLE: {
 				SFDiscreteStateVariable sfDiscreteStateVariable = (SFDiscreteStateVariable)theEObject;
 				T result = caseSFDiscreteStateVariable(sfDiscreteStateVariable);
 				if (result == null) result = caseSFVariable(sfDiscreteStateVariable);
@@ -298,14 +298,14 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SimulinkPackage.SF_VARIABLE_ASSIGNMENT: {
 				SFVariableAssignment sfVariableAssignment = (SFVariableAssignment)theEObject;
 				T result = caseSFVariableAssignment(sfVariableAssignment);
 				if (result == null) result = caseSElement(sfVariableAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SimulinkPackage.SF_DERIVATIVE_ASSIGNMENT: {
 				SFDerivativeAssignment sfDerivativeAssignment = (SFDerivativeAssignment)theEObject;
 				T result = caseSFDerivativeAssignment(sfDerivativeAssignment);
 				if (result == null) result = caseSFVariableAssignment(sfDerivativeAssignment);
@@ -313,7 +313,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SimulinkPackage.SF_OUTPUT_ASSIGNMENT: {
 				SFOutputAssignment sfOutputAssignment = (SFOutputAssignment)theEObject;
 				T result = caseSFOutputAssignment(sfOutputAssignment);
 				if (result == null) result = caseSFVariableAssignment(sfOutputAssignment);
@@ -321,7 +321,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SimulinkPackage.SF_CONTINUOUS_STATE_VARIABLE: {
 				SFContinuousStateVariable sfContinuousStateVariable = (SFContinuousStateVariable)theEObject;
 				T result = caseSFContinuousStateVariable(sfContinuousStateVariable);
 				if (result == null) result = caseSFVariable(sfContinuousStateVariable);
@@ -330,7 +330,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SimulinkPackage.SF_UPDATE_ASSIGNMENT: {
 				SFUpdateAssignment sfUpdateAssignment = (SFUpdateAssignment)theEObject;
 				T result = caseSFUpdateAssignment(sfUpdateAssignment);
 				if (result == null) result = caseSFVariableAssignment(sfUpdateAssignment);
@@ -338,7 +338,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SimulinkPackage.SFUNCTION1_BLOCK: {
 				SFunction1Block sFunction1Block = (SFunction1Block)theEObject;
 				T result = caseSFunction1Block(sFunction1Block);
 				if (result == null) result = caseSFunctionBlock(sFunction1Block);
@@ -348,7 +348,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SimulinkPackage.SF_PARAMETER: {
 				SFParameter sfParameter = (SFParameter)theEObject;
 				T result = caseSFParameter(sfParameter);
 				if (result == null) result = caseSFVariable(sfParameter);
@@ -357,7 +357,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SimulinkPackage.SFUNCTION2_BLOCK: {
 				SFunction2Block sFunction2Block = (SFunction2Block)theEObject;
 				T result = caseSFunction2Block(sFunction2Block);
 				if (result == null) result = caseSFunctionBlock(sFunction2Block);
@@ -367,7 +367,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SimulinkPackage.SFUNCTION2: {
 				SFunction2 sFunction2 = (SFunction2)theEObject;
 				T result = caseSFunction2(sFunction2);
 				if (result == null) result = caseSFunction(sFunction2);
@@ -377,7 +377,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SimulinkPackage.SFD_WORK_VARIABLE: {
 				SFDWorkVariable sfdWorkVariable = (SFDWorkVariable)theEObject;
 				T result = caseSFDWorkVariable(sfdWorkVariable);
 				if (result == null) result = caseSFVariable(sfdWorkVariable);
@@ -386,7 +386,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SimulinkPackage.SFD_WORK_ASSIGNMENT: {
 				SFDWorkAssignment sfdWorkAssignment = (SFDWorkAssignment)theEObject;
 				T result = caseSFDWorkAssignment(sfdWorkAssignment);
 				if (result == null) result = caseSFVariableAssignment(sfdWorkAssignment);
@@ -394,7 +394,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SimulinkPackage.SFUNCTION: {
 				SFunction sFunction = (SFunction)theEObject;
 				T result = caseSFunction(sFunction);
 				if (result == null) result = caseSSystem(sFunction);
@@ -403,7 +403,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SimulinkPackage.SFUNCTION_BLOCK: {
 				SFunctionBlock sFunctionBlock = (SFunctionBlock)theEObject;
 				T result = caseSFunctionBlock(sFunctionBlock);
 				if (result == null) result = caseSBlock(sFunctionBlock);
@@ -412,7 +412,7 @@ public class SimulinkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SimulinkPackage.SF_PARAMETER_ASSIGNMENT: {
 				SFParameterAssignment sfParameterAssignment = (SFParameterAssignment)theEObject;
 				T result = caseSFParameterAssignment(sfParameterAssignment);
 				if (result == null) result = caseSFVariableAssignment(sfParameterAssignment);
