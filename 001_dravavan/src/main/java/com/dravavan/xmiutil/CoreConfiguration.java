@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  * interpret them.
  */
 public class CoreConfiguration {
-    private static final Logger log = org.apache.log4j.Logger.getLogger(CoreConfiguration.class);
+    private static final Logger log = Logger.getLogger(CoreConfiguration.class);
 
     public static final String PROPERTYFILE = "properties.config";
 

@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.URI;
  * table for reading; names ending in _w hold one table per target name.
  */
 public class EMFConfiguration extends CoreConfiguration {
-    private static final Logger log = org.apache.log4j.Logger.getLogger(EMFConfiguration.class);
+    private static final Logger log = Logger.getLogger(EMFConfiguration.class);
 
 
     public static final String RESOURCE_MAP = "resourcemap";
