@@ -95,13 +95,13 @@ public class MappingGenerator {
 				Iterator<NamedElement> sourceIt = tsSource.iterator();
 				Iterator<NamedElement> usedIt = tsUsed.iterator();
 				if (sourceIt.hasNext() && usedIt.hasNext()) {
-					NamedElement ne0 = sourceIt.next();
-					NamedElement ne1 = usedIt.next();
+					NamedElement sourceElement = sourceIt.next();
+					NamedElement usedElement = usedIt.next();
 					while (true) {
-						int c = comp.compare(ne0, ne1);
+						int c = comp.compare(sourceElement, usedElement);
 						if (c == 0) {
-							String idSource = ((UMLResource) ne0.eResource()).getID(ne0);
-							String idUsed = ((UMLResource) ne1.eResource()).getID(ne1);
+							String idSource = ((UMLResource) sourceElement.eResource()).getID(sourceElement);
+							String idUsed = ((UMLResource) usedElement.eResource()).getID(usedElement);
 							System.out
 									.println("idmap_r\t" + sources[i][1] + "#" + idSource + "\t" + used[1] + "#" + idUsed);
 
@@ -109,20 +109,20 @@ public class MappingGenerator {
 							// side runs out, so the other side's remaining elements are never
 							// printed.
 							if (sourceIt.hasNext() && usedIt.hasNext()) {
-								ne0 = sourceIt.next();
-								ne1 = usedIt.next();
+								sourceElement = sourceIt.next();
+								usedElement = usedIt.next();
 							} else {
 								break;
 							}
 						} else if (c > 0) {
 							if (usedIt.hasNext()) {
-								ne1 = usedIt.next();
+								usedElement = usedIt.next();
 							} else {
 								break;
 							}
 						} else {
 							if (sourceIt.hasNext()) {
-								ne0 = sourceIt.next();
+								sourceElement = sourceIt.next();
 							} else {
 								break;
 							}
@@ -147,32 +147,32 @@ public class MappingGenerator {
 				Iterator<NamedElement> targetIt = tsTarget.iterator();
 				Iterator<NamedElement> usedIt = tsUsed.iterator();
 				if (targetIt.hasNext() && usedIt.hasNext()) {
-					NamedElement ne0 = targetIt.next();
-					NamedElement ne1 = usedIt.next();
+					NamedElement targetElement = targetIt.next();
+					NamedElement usedElement = usedIt.next();
 					while (true) {
-						int c = comp.compare(ne0, ne1);
+						int c = comp.compare(targetElement, usedElement);
 						if (c == 0) {
-							String idTarget = ((UMLResource) ne0.eResource()).getID(ne0);
-							String idUsed = ((UMLResource) ne1.eResource()).getID(ne1);
+							String idTarget = ((UMLResource) targetElement.eResource()).getID(targetElement);
+							String idUsed = ((UMLResource) usedElement.eResource()).getID(usedElement);
 							// The line reads in the opposite direction to idmap_r: the used URI
 							// comes first and the target URI second.
 							System.out.println("idmap_w\t" + targets[i][0] + "\t" + used[1] + "#" + idUsed + "\t"
 									+ targets[i][2] + "#" + idTarget);
 							if (targetIt.hasNext() && usedIt.hasNext()) {
-								ne0 = targetIt.next();
-								ne1 = usedIt.next();
+								targetElement = targetIt.next();
+								usedElement = usedIt.next();
 							} else {
 								break;
 							}
 						} else if (c > 0) {
 							if (usedIt.hasNext()) {
-								ne1 = usedIt.next();
+								usedElement = usedIt.next();
 							} else {
 								break;
 							}
 						} else {
 							if (targetIt.hasNext()) {
-								ne0 = targetIt.next();
+								targetElement = targetIt.next();
 							} else {
 								break;
 							}

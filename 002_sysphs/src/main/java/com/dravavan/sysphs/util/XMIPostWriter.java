@@ -58,7 +58,7 @@ public class XMIPostWriter implements Runnable {
 			throws FileNotFoundException {
 		this.is = is;
 		// The output file is created here, before run, and is written as UTF-8 to match the
-		// declaration emitted at START_DOCUMENT.
+		// declaration written at the start of run.
 		osw = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
 		this.idmaps = idmaps;
 		this.nsmaps = nsmaps;

@@ -73,7 +73,7 @@ public class XMIPreReader implements Runnable {
 		XMLInputFactory xmlif = XMLInputFactory.newFactory();
 		// Entity references are kept unreplaced so they reach the ENTITY_REFERENCE case and are
 		// written back as "&name;", and external entities are not fetched.
-		xmlif.setProperty("javax.xml.stream.isReplacingEntityReferences", false);
+		xmlif.setProperty(XMLInputFactory.IS_REPLACING_ENTITY_REFERENCES, false);
 		xmlif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 		xmlr = xmlif.createXMLStreamReader(inputStream);
 	}
