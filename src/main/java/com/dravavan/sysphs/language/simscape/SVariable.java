@@ -104,8 +104,7 @@ public class SVariable extends SMember
     if (value != null && value.eIsProxy())
     {
       InternalEObject oldValue = (InternalEObject)value;
-      value = (SDataValue)eResolveProxy(oldValue); 
-      if (value != oldValue){}
+      value = (SDataValue)eResolveProxy(oldValue);
     }
     return value;
   }
